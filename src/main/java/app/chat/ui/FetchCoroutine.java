@@ -1,0 +1,48 @@
+package app.chat.ui;
+
+import O.c0_2;
+
+public final class FetchCoroutine extends y2.i_2 implements F2.e_2 {
+    public final byte[] bytes;
+    public final F2.c_2 onResult;
+    public final c0_2 loadingState;
+
+    /**
+     * Each call of j makes a fresh copy bound to the new continuation, so the captured bytes are
+     * reused.
+     */
+    public FetchCoroutine(byte[] bytes, F2.c_2 onResult, c0_2 loadingState, w2.d_2 continuation) {
+        this.bytes = bytes;
+        this.onResult = onResult;
+        this.loadingState = loadingState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        FetchCoroutine coroutine = (FetchCoroutine) j((R2.w_2) obj, (w2.d_2) obj2);
+        s2.x_2 unit = s2.x_2.a;
+        coroutine.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final w2.d_2 j(Object obj, w2.d_2 continuation) {
+        return new FetchCoroutine(this.bytes, this.onResult, this.loadingState, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        s2.a_2.e(obj);
+        // Loading is cleared before the result is delivered, so it ends even when there are no
+        // bytes.
+        this.loadingState.setValue(Boolean.FALSE);
+        byte[] data = this.bytes;
+        // onResult runs only for non-null data.
+        if (data != null) {
+            this.onResult.h(data);
+            return s2.x_2.a;
+        }
+        return s2.x_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.chat.ui;
+
+/**
+ * variant 0 reads the fields as (n0.f_2, String, String) for iconCardView. Any other variant reads
+ * them as (CardInfo, a0.o_2, W.a_2) for cardView.
+ */
+public final class IconCardContent implements F2.e_2 {
+    // selects which composable is invoked
+    public final int variant;
+    public final Object onInput;
+    public final Object onInputChange;
+    public final Object onNext;
+    public final int changed;
+
+    public IconCardContent(Object onInput, Object onInputChange, Object onNext, int changed, int variant) {
+        this.variant = variant;
+        this.onInput = onInput;
+        this.onInputChange = onInputChange;
+        this.onNext = onNext;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object obj1, Object obj2) {
+        int variant = this.variant;
+        O.p_2 composer = (O.p_2) obj1;
+        ((Integer) obj2).getClass();
+        // Building this with types that do not match the variant throws ClassCastException only
+        // when the rerun happens.
+        switch (variant) {
+            case 0:
+                {
+                    int updatedChangedFlags = O.d_2.V(this.changed | 1);
+                    ChatWidgets.iconCardView((n0.f_2) this.onInput, (String) this.onInputChange, (String) this.onNext, composer, updatedChangedFlags);
+                    return s2.x_2.a;
+                }
+            default:
+                {
+                    int updatedChangedFlags = O.d_2.V(this.changed | 1);
+                    W.a_2 content = (W.a_2) this.onNext;
+                    ChatWidgets.cardView((CardInfo) this.onInput, (a0.o_2) this.onInputChange, content, composer, updatedChangedFlags);
+                    return s2.x_2.a;
+                }
+        }
+    }
+}

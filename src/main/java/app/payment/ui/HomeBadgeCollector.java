@@ -1,0 +1,48 @@
+package app.payment.ui;
+
+import app.chat.ui.ImageFetcher;
+
+import com.valvora.flavor.Home;
+
+/**
+ * Coroutine body that pushes the current unread count from the view model's home state to
+ * onBadgeCount.
+ */
+public final class HomeBadgeCollector extends y2.i_2 implements F2.e_2 {
+    public final ImageFetcher $viewModel;
+    public final F2.c_2 $onBadgeCount;
+
+    public HomeBadgeCollector(ImageFetcher imageFetcher, F2.c_2 onBadgeCount, w2.d_2 continuation) {
+        super(2, continuation);
+        this.$viewModel = imageFetcher;
+        this.$onBadgeCount = onBadgeCount;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // Builds a new instance bound to the given continuation and runs it at once, so each call
+        // starts from fresh state.
+        HomeBadgeCollector homeBadgeCollector = (HomeBadgeCollector) j((R2.w_2) obj, (w2.d_2) obj2);
+        s2.x_2 unit = s2.x_2.a;
+        homeBadgeCollector.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final w2.d_2 j(Object obj, w2.d_2 continuation) {
+        return new HomeBadgeCollector(this.$viewModel, this.$onBadgeCount, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        s2.a_2.e(obj);
+        Home home = (Home) this.$viewModel.homeState.getValue();
+        // When no home state has loaded yet, the callback is not called and the badge keeps its
+        // last value.
+        if (home != null) {
+            Integer unread = new Integer(home.unread);
+            this.$onBadgeCount.h(unread);
+        }
+        return s2.x_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.payment.ui;
+
+import K.M1_2;
+
+public final class TextSubmitHandler implements F2.e_2 {
+    public final W2.c_2 scope;
+    public final Y.t_2 repository;
+    public final M1_2 service;
+
+    public TextSubmitHandler(W2.c_2 scope, Y.t_2 repository, M1_2 service) {
+        this.scope = scope;
+        this.repository = repository;
+        this.service = service;
+    }
+
+    @Override
+    public final Object g(Object textArg, Object doneArg) {
+        String bottomSheetExpanded4 = (String) textArg;
+        F2.c_2 runningAd = (F2.c_2) doneArg;
+        // Both arguments are checked for null before anything is launched.
+        G2.k_2.f(bottomSheetExpanded4, "text");
+        G2.k_2.f(runningAd, "done");
+        // The send runs in scope as SendMessageTask. This returns at once, and done is handed to
+        // the task.
+        R2.y_2.t(this.scope, null, null, new SendMessageTask(bottomSheetExpanded4, this.repository, runningAd, this.service, null), 3);
+        return s2.x_2.a;
+    }
+}

@@ -1,0 +1,297 @@
+/*
+ * Holds a billing summary, made of paid and total strings, an integer pct, and lists of Quote,
+ * Installment and PaymentRow rows. It converts the summary to and from a structured format. All
+ * six elements are required: deserialize records each element it reads in a bit mask, and the
+ * seen0 constructor rejects any mask short of 0x3f. The list elements use the static serializers
+ * array, which childSerializers, deserialize and serialize all index by element position, so
+ * positions 3 to 5 there must stay aligned with the descriptor.
+ */
+package com.valvora.flavor;
+
+import decoding.StructureDecoder;
+
+import encoding.StructureEncoder;
+
+import errors.UnknownElementException;
+
+import app.chat.StringFormatter;
+
+import hashing.IntHashing;
+
+import markers.SerializerMarker;
+
+import runtime.Checks;
+
+import serial.GeneratedDescriptor;
+import serial.IntElementSerializer;
+import serial.ListElementSerializer;
+import serial.PluginSerializer;
+import serial.SerialSupport;
+import serial.StringElementSerializer;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class Billing {
+    /**
+     * Every field is required in decoded input. hashCode calls paid.hashCode() and each list's
+     * hashCode() directly, so a null in any of them makes it throw.
+     */
+    public final String paid;
+    public final String total;
+    public final int pct;
+    public final List quotes;
+    public final List installments;
+    public final List payments;
+
+    // Bits of seen0 mark which properties were present in the decoded input.
+    public Billing(
+            int seen0,
+            String paid,
+            String total,
+            int pct,
+            List quotes,
+            List installments,
+            List payments
+    ) {
+        // 0x3f covers bits 0 to 5, one per element. Example: input without payments gives seen0 =
+        // 0x1f, which fails here.
+        if ((seen0 & 0x3f) != 0x3f) {
+            SerialSupport.throwMissingFields(seen0, 63, Billing.$serializer.INSTANCE.getDescriptor());
+            // If throwMissingFields returns, throw null still stops construction with a
+            // NullPointerException.
+            throw null;
+        }
+
+        this.paid = paid;
+        this.total = total;
+        this.pct = pct;
+        this.quotes = quotes;
+        this.installments = installments;
+        this.payments = payments;
+    }
+
+    /**
+     * Supplies the shared $serializer instance.
+     */
+    public static final BillingCompanion Companion = new BillingCompanion();
+
+    @SerializerMarker
+    public static final class $serializer implements PluginSerializer {
+
+        public static final int $stable = 8;
+
+        public static final Billing.$serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            // Positions 0 to 2 use the primitive serializers directly. Positions 3 to 5 come from
+            // Billing.serializers, whose entries at those indices are the list serializers.
+            return new KSerializer[] {
+                    StringElementSerializer.INSTANCE,
+                    StringElementSerializer.INSTANCE,
+                    IntElementSerializer.INSTANCE,
+                    Billing.serializers[3],
+                    Billing.serializers[4],
+                    Billing.serializers[5],
+            };
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerialSupport.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public Billing deserialize(Decoder decoder) {
+            int seen = 0;
+
+            SerialDescriptor descriptor = getDescriptor();
+
+            String paid = null;
+            int pct = 0;
+            String total = null;
+            StructureDecoder input = decoder.beginStructure(descriptor);
+            List quotes = null;
+            List installments = null;
+            List payments = null;
+            boolean keepReading = true;
+            readLoop:
+            while (keepReading) {
+                // Reads element indices until -1, which breaks out of readLoop, and any index
+                // outside 0 to 5 throws UnknownElementException. A repeated index overwrites the
+                // earlier value.
+                int index = input.decodeElementIndex(descriptor);
+                switch (index) {
+                    case -1: {
+                        break readLoop;
+                    }
+                    case 0: {
+                        paid = input.decodeStringElement(descriptor, 0);
+                        seen |= 1;
+                    }
+                    break;
+                    case 1: {
+                        total = input.decodeStringElement(descriptor, 1);
+                        seen |= 2;
+                    }
+                    break;
+                    case 2: {
+                        pct = input.decodeIntElement(descriptor, 2);
+                        seen |= 4;
+                    }
+                    break;
+                    // The list read so far is passed to decodeElement as the previous value. It
+                    // uses the same Billing.serializers entry as serialize, so both directions
+                    // agree on the element format.
+                    case 3: {
+                        quotes = (List) input.decodeElement(descriptor, 3, Billing.serializers[3], quotes);
+                        seen |= 8;
+                    }
+                    break;
+                    case 4: {
+                        installments = (List) input.decodeElement(descriptor, 4, Billing.serializers[4], installments);
+                        seen |= 16;
+                    }
+                    break;
+                    case 5: {
+                        payments = (List) input.decodeElement(descriptor, 5, Billing.serializers[5], payments);
+                        seen |= 32;
+                    }
+                    break;
+                    default:
+                        throw new UnknownElementException(index);
+                }
+            }
+            input.endStructure(descriptor);
+            // Missing elements are detected by the constructor from seen, not in this method.
+            return new Billing(seen, paid, total, pct, quotes, installments, payments);
+        }
+
+        /**
+         * Writes all six elements in index order. The list elements reuse the serializers array,
+         * the same one deserialize reads with.
+         */
+        public void serialize(Encoder encoder, Billing value) {
+            SerialDescriptor descriptor = getDescriptor();
+            StructureEncoder output = encoder.beginStructure(descriptor);
+
+            output.encodeStringElement(descriptor, 0, value.paid);
+            output.encodeStringElement(descriptor, 1, value.total);
+            output.encodeIntElement(2, value.pct, descriptor);
+            output.encodeElement(descriptor, 3, Billing.serializers[3], value.quotes);
+            output.encodeElement(descriptor, 4, Billing.serializers[4], value.installments);
+            output.encodeElement(descriptor, 5, Billing.serializers[5], value.payments);
+        }
+
+        /**
+         * Casts and delegates, so a non-Billing value throws ClassCastException.
+         */
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Billing) value);
+        }
+
+        static {
+            INSTANCE = new Billing.$serializer();
+            // Six elements, all added with false, which matches the constructor's rule that every
+            // bit must be set.
+            GeneratedDescriptor generated = new GeneratedDescriptor("com.valvora.flavor.Billing", INSTANCE, 6);
+            generated.addElement("paid", false);
+            generated.addElement("total", false);
+            generated.addElement("pct", false);
+            generated.addElement("quotes", false);
+            generated.addElement("installments", false);
+            generated.addElement("payments", false);
+            descriptor = generated;
+        }
+    }
+
+    /**
+     * Indexed by element position. The nulls fill positions 0 to 2, whose elements never look in
+     * this array, so only indices 3 to 5 may be read.
+     */
+    public static final KSerializer[] serializers = new KSerializer[] {
+            null,
+            null,
+            null,
+            new ListElementSerializer(Quote.$serializer.INSTANCE),
+            new ListElementSerializer(Installment.$serializer.INSTANCE),
+            new ListElementSerializer(PaymentRow.$serializer.INSTANCE),
+    };
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("Billing(paid=");
+        sb.append(this.paid);
+        sb.append(", total=");
+        sb.append(this.total);
+        sb.append(", pct=");
+        sb.append(this.pct);
+        sb.append(", quotes=");
+        sb.append(this.quotes);
+        sb.append(", installments=");
+        sb.append(this.installments);
+        sb.append(", payments=");
+        sb.append(this.payments);
+        sb.append(')');
+        return sb.toString();
+    }
+
+    @Override
+    public int hashCode() {
+        // Chains paid, total and pct through the StringFormatter and IntHashing helpers with
+        // multiplier 31. It then folds in each list's own hashCode with the same multiplier.
+        int result = StringFormatter.hashString(this.paid.hashCode() * 31, 31, this.total);
+        int result2 = IntHashing.hashInt(this.pct, result, 31);
+        result2 = (this.quotes.hashCode() + result2) * 31;
+        return ((this.installments.hashCode() + result2) * 31)
+                + this.payments.hashCode();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        // Compares the same six fields as hashCode and returns false at the first difference. The
+        // lists are compared through Checks.areEqual.
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Billing)) {
+            return false;
+        }
+
+        Billing that = (Billing) other;
+        if (!Checks.areEqual(this.paid, that.paid)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.total, that.total)) {
+            return false;
+        }
+        if (this.pct != that.pct) {
+            return false;
+        }
+        if (!Checks.areEqual(this.quotes, that.quotes)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.installments, that.installments)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.payments, that.payments)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,171 @@
+package com.valvora.flavor;
+
+import e3.M_2;
+import e3.O_2;
+import e3.Z_2;
+import e3.w_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Holds five required fields: tips is a list of text, and the rest are single text values. The
+ * wire order is range, title, body, tips, state.
+ */
+public final class PlanStep {
+
+    public static final PlanStepCompanion Companion = new PlanStepCompanion();
+    public final String body;
+    public final String range;
+    public final String state;
+    public final String title;
+    public final List tips;
+    /**
+     * Only index 3 needs a list serializer. The null entries line up with the plain text fields,
+     * which childSerializers fills in on its own.
+     */
+    public static final KSerializer[] $childSerializers = {null, null, null, new e3.c_2(Z_2.a), null};
+
+    @s2.c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE;
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer $serializer = new $serializer();
+            INSTANCE = $serializer;
+            O_2 o_ = new O_2("com.valvora.flavor.PlanStep", $serializer, 5);
+            o_.m("range", false);
+            o_.m("title", false);
+            o_.m("body", false);
+            o_.m("tips", false);
+            o_.m("state", false);
+            descriptor = o_;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            // Takes slot 3 from the shared array, so decode, encode and this method all use the
+            // same list serializer object.
+            KSerializer[] serializers = PlanStep.$childSerializers;
+            Z_2 stringSerializer = Z_2.a;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, serializers[3], stringSerializer};
+        }
+
+        @Override
+        public PlanStep deserialize(Decoder decoder) {
+            G2.k_2.f(decoder, "decoder");
+            SerialDescriptor descriptor2 = getDescriptor();
+            d3.a_2 composite = decoder.beginStructure(descriptor2);
+            KSerializer[] serializers = PlanStep.$childSerializers;
+            boolean decoding = true;
+            // one bit per field that was read
+            int i = 0;
+            String range = null;
+            String title = null;
+            String body = null;
+            List list = null;
+            String state = null;
+            while (decoding) {
+                int index = composite.u(descriptor2);
+                if (index == -1) {
+                    decoding = false;
+                } else if (index == 0) {
+                    range = composite.k(descriptor2, 0);
+                    i |= 1;
+                } else if (index == 1) {
+                    title = composite.k(descriptor2, 1);
+                    i |= 2;
+                } else if (index == 2) {
+                    body = composite.k(descriptor2, 2);
+                    i |= 4;
+                } else if (index == 3) {
+                    // The earlier list is passed back in, so a repeated tips key has the previous
+                    // value available.
+                    list = (List) composite.h(descriptor2, 3, serializers[3], list);
+                    i |= 8;
+                } else {
+                    if (index != 4) {
+                        throw new a3.d_2(index);
+                    }
+                    state = composite.k(descriptor2, 4);
+                    i |= 16;
+                }
+            }
+            composite.A(descriptor2);
+            return new PlanStep(i, range, title, body, list, state);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public void serialize(Encoder encoder, PlanStep value) {
+            G2.k_2.f(encoder, "encoder");
+            G2.k_2.f(value, "value");
+            SerialDescriptor descriptor2 = getDescriptor();
+            q3.l_2 composite = encoder.beginStructure(descriptor2);
+            composite.K(descriptor2, 0, value.range);
+            composite.K(descriptor2, 1, value.title);
+            composite.K(descriptor2, 2, value.body);
+            composite.J(descriptor2, 3, PlanStep.$childSerializers[3], value.tips);
+            composite.K(descriptor2, 4, value.state);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (PlanStep) o);
+        }
+    }
+
+    public PlanStep(int seen, String range, String title, String body, List tips, String state) {
+        // 31 covers bits 0 to 4, so all five fields, tips included, must be present. An empty tips
+        // list still sets bit 8.
+        if (31 != (seen & 31)) {
+            M_2.e(seen, 31, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.range = range;
+        this.title = title;
+        this.body = body;
+        this.tips = tips;
+        this.state = state;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PlanStep)) {
+            return false;
+        }
+        PlanStep planStep = (PlanStep) other;
+        return G2.k_2.a(this.range, planStep.range) && G2.k_2.a(this.title, planStep.title) && G2.k_2.a(this.body, planStep.body) && G2.k_2.a(this.tips, planStep.tips) && G2.k_2.a(this.state, planStep.state);
+    }
+
+    @Override
+    public int hashCode() {
+        // tips is hashed as a list, so element order changes the result. equals is order-sensitive
+        // in the same way.
+        return (((((((this.range.hashCode() * 31) + this.title.hashCode()) * 31) + this.body.hashCode()) * 31) + this.tips.hashCode()) * 31) + this.state.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "PlanStep(range=" + this.range + ", title=" + this.title + ", body=" + this.body + ", tips=" + this.tips + ", state=" + this.state + ")";
+    }
+}

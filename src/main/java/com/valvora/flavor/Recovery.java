@@ -1,0 +1,229 @@
+package com.valvora.flavor;
+
+import e3.B_2;
+import e3.M_2;
+import e3.O_2;
+import e3.Z_2;
+import e3.w_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import t2.t_2;
+
+/**
+ * Value type whose only required element is active; the other five fall back to defaults when they
+ * are absent from the input.
+ */
+public final class Recovery {
+    public static final RecoveryCompanion Companion = new RecoveryCompanion();
+    /**
+     * Slots 4 and 5 serve plan and history and are read by index in childSerializers, serialize
+     * and deserialize. The leading nulls keep those indices aligned with the descriptor.
+     */
+    public static final KSerializer[] serializers = {null, null, null, null, new e3.c_2(PlanStep.$serializer.INSTANCE),
+            new e3.c_2(CheckRow.$serializer.INSTANCE)};
+    public final boolean active;
+    public final int day;
+    public final String sub;
+    public final boolean doneToday;
+    public final List<PlanStep> plan;
+    public final List<CheckRow> history;
+
+    public Recovery(int seen1, boolean active, int day, String sub, boolean doneToday, List<PlanStep> plan, List<CheckRow> history) {
+        // seen1 marks the fields that were read; only active is required, the rest fall back to defaults
+        if (1 != (seen1 & 1)) {
+            M_2.e(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.active = active;
+        // Bit 2 is day (element 1). An absent day becomes 0, an absent sub becomes "", and an
+        // absent doneToday becomes false.
+        if ((seen1 & 2) == 0) {
+            this.day = 0;
+        } else {
+            this.day = day;
+        }
+        if ((seen1 & 4) == 0) {
+            this.sub = "";
+        } else {
+            this.sub = sub;
+        }
+        if ((seen1 & 8) == 0) {
+            this.doneToday = false;
+        } else {
+            this.doneToday = doneToday;
+        }
+        int planSeen = seen1 & 0x10;
+        // When both lists are absent, plan and history hold the same t_2.d object.
+        List emptyList = t_2.d;
+        if (planSeen == 0) {
+            this.plan = emptyList;
+        } else {
+            this.plan = plan;
+        }
+        if ((seen1 & 0x20) == 0) {
+            this.history = emptyList;
+        } else {
+            this.history = history;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Boolean.hashCode(active);
+        result = result * 31 + Integer.hashCode(day);
+        result = result * 31 + sub.hashCode();
+        result = result * 31 + Boolean.hashCode(doneToday);
+        result = result * 31 + plan.hashCode();
+        // plan and history are dereferenced here, so neither may be null.
+        return result * 31 + history.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Recovery)) {
+            return false;
+        }
+        Recovery recovery = (Recovery) o;
+        if (active != recovery.active) {
+            return false;
+        }
+        if (day != recovery.day) {
+            return false;
+        }
+        if (!G2.k_2.a(sub, recovery.sub)) {
+            return false;
+        }
+        if (doneToday != recovery.doneToday) {
+            return false;
+        }
+        if (!G2.k_2.a(plan, recovery.plan)) {
+            return false;
+        }
+        if (!G2.k_2.a(history, recovery.history)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final String toString() {
+        return "Recovery(active=" + active + ", day=" + day + ", sub=" + sub + ", doneToday=" + doneToday + ", plan=" + plan + ", history="
+                + history + ")";
+    }
+
+    @s2.c_2
+    public static final class $serializer implements w_2 {
+        public static final int $stable = 8;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        private $serializer() {
+        }
+
+        static {
+            // Only active is marked false, matching the mask 1 in the constructor; with six
+            // elements a full read gives seen1 63.
+            O_2 $this$withInit = new O_2("com.valvora.flavor.Recovery", INSTANCE, 6);
+            $this$withInit.m("active", false);
+            $this$withInit.m("day", true);
+            $this$withInit.m("sub", true);
+            $this$withInit.m("doneToday", true);
+            $this$withInit.m("plan", true);
+            $this$withInit.m("history", true);
+            descriptor = $this$withInit;
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            KSerializer[] $this$serializer$iv$iv = Recovery.serializers;
+            return new KSerializer[]{e3.f_2.a, B_2.a, Z_2.a, e3.f_2.a, $this$serializer$iv$iv[4], $this$serializer$iv$iv[5]};
+        }
+
+        public void serialize(Encoder encoder, Recovery value) {
+            q3.l_2 output = encoder.a(getDescriptor());
+            output.G(getDescriptor(), 0, value.active);
+            // H takes the index before the descriptor, unlike the other write calls here.
+            output.H(1, value.day, getDescriptor());
+            output.K(getDescriptor(), 2, value.sub);
+            output.G(getDescriptor(), 3, value.doneToday);
+            output.J(getDescriptor(), 4, Recovery.serializers[4], value.plan);
+            output.J(getDescriptor(), 5, Recovery.serializers[5], value.history);
+        }
+
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Recovery) value);
+        }
+
+        @Override
+        public Recovery deserialize(Decoder decoder) {
+            d3.a_2 input = decoder.a(getDescriptor());
+            KSerializer[] $this$serializer$iv$iv = Recovery.serializers;
+            int seen1 = 0;
+            boolean active = false;
+            int day = 0;
+            boolean doneToday = false;
+            // Starting values are placeholders: for an absent sub the constructor stores ""
+            // instead of this null, and absent lists become t_2.d.
+            String sub = null;
+            List plan = null;
+            List history = null;
+            int index = 1;
+            while (index != 0) {
+                int readElement = input.u(getDescriptor());
+                switch (readElement) {
+                    case -1:
+                        index = 0;
+                        continue;
+                    case 0:
+                        active = input.e(getDescriptor(), 0);
+                        seen1 |= 1;
+                        continue;
+                    case 1:
+                        day = input.m(getDescriptor(), 1);
+                        seen1 |= 2;
+                        continue;
+                    case 2:
+                        sub = input.k(getDescriptor(), 2);
+                        seen1 |= 4;
+                        continue;
+                    case 3:
+                        doneToday = input.e(getDescriptor(), 3);
+                        seen1 |= 8;
+                        continue;
+                    case 4:
+                        plan = (List) input.h(getDescriptor(), 4, $this$serializer$iv$iv[4], plan);
+                        seen1 |= 16;
+                        continue;
+                    case 5:
+                        history = (List) input.h(getDescriptor(), 5, $this$serializer$iv$iv[5], history);
+                        seen1 |= 32;
+                        continue;
+                    default:
+                        throw new a3.d_2(readElement);
+                }
+            }
+            input.A(getDescriptor());
+            // The constructor rejects the result only when active was not read.
+            return new Recovery(seen1, active, day, sub, doneToday, plan, history);
+        }
+    }
+}

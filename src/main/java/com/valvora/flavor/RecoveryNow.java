@@ -1,0 +1,228 @@
+package com.valvora.flavor;
+
+import e3.B_2;
+import e3.M_2;
+import e3.O_2;
+import e3.Z_2;
+import e3.w_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Value type whose eight elements are all required; indices 0 to 7 follow field order.
+ */
+public final class RecoveryNow {
+    public static final RecoveryNowCompanion Companion = new RecoveryNowCompanion();
+    /**
+     * Slot 4 serves tips and is read by that index in childSerializers, serialize and deserialize.
+     * The other slots stay null so the positions line up.
+     */
+    public static final KSerializer[] serializers = {null, null, null, null, new e3.c_2(Z_2.a), null, null, null};
+    public final int day;
+    public final String dayLabel;
+    public final String title;
+    public final String body;
+    public final List<String> tips;
+    public final String service;
+    public final boolean checkedToday;
+    public final boolean canCheckIn;
+
+    public RecoveryNow(int seen1, int day, String dayLabel, String title, String body, List<String> tips, String service, boolean checkedToday, boolean canCheckIn) {
+        // seen1 marks the fields that were read; all of them are required
+        if (255 != (seen1 & 0xff)) {
+            // 255 is 0xff, one bit for each of the eight elements. A read missing only canCheckIn
+            // (bit 7, 128) gives 127 and lands here.
+            M_2.e(seen1, 255, $serializer.INSTANCE.getDescriptor());
+            // Throwing null raises NullPointerException, so no RecoveryNow is built from a partial
+            // read even if the call above returns.
+            throw null;
+        }
+        this.day = day;
+        this.dayLabel = dayLabel;
+        this.title = title;
+        this.body = body;
+        this.tips = tips;
+        this.service = service;
+        this.checkedToday = checkedToday;
+        this.canCheckIn = canCheckIn;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Integer.hashCode(day);
+        result = result * 31 + dayLabel.hashCode();
+        result = result * 31 + title.hashCode();
+        result = result * 31 + body.hashCode();
+        result = result * 31 + tips.hashCode();
+        result = result * 31 + service.hashCode();
+        result = result * 31 + Boolean.hashCode(checkedToday);
+        return result * 31 + Boolean.hashCode(canCheckIn);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof RecoveryNow)) {
+            return false;
+        }
+        RecoveryNow now = (RecoveryNow) o;
+        if (day != now.day) {
+            return false;
+        }
+        if (!G2.k_2.a(dayLabel, now.dayLabel)) {
+            return false;
+        }
+        if (!G2.k_2.a(title, now.title)) {
+            return false;
+        }
+        if (!G2.k_2.a(body, now.body)) {
+            return false;
+        }
+        if (!G2.k_2.a(tips, now.tips)) {
+            return false;
+        }
+        if (!G2.k_2.a(service, now.service)) {
+            return false;
+        }
+        if (checkedToday != now.checkedToday) {
+            return false;
+        }
+        return canCheckIn == now.canCheckIn;
+    }
+
+    @Override
+    public final String toString() {
+        return "RecoveryNow(day=" + day + ", dayLabel=" + dayLabel + ", title=" + title + ", body=" + body + ", tips=" + tips
+                + ", service=" + service + ", checkedToday=" + checkedToday + ", canCheckIn=" + canCheckIn + ")";
+    }
+
+    @s2.c_2
+    public static final class $serializer implements w_2 {
+        public static final int $stable = 8;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        private $serializer() {
+        }
+
+        static {
+            // Every element is marked false, matching the full 0xff mask. Making a field optional
+            // means setting its flag and clearing its bit from that mask together.
+            O_2 $this$withInit = new O_2("com.valvora.flavor.RecoveryNow", INSTANCE, 8);
+            $this$withInit.m("day", false);
+            $this$withInit.m("dayLabel", false);
+            $this$withInit.m("title", false);
+            $this$withInit.m("body", false);
+            $this$withInit.m("tips", false);
+            $this$withInit.m("service", false);
+            $this$withInit.m("checkedToday", false);
+            $this$withInit.m("canCheckIn", false);
+            descriptor = $this$withInit;
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            KSerializer tipsSerializer = RecoveryNow.serializers[4];
+            Z_2 stringSerializer = Z_2.a;
+            return new KSerializer[]{B_2.a, stringSerializer, stringSerializer, stringSerializer, tipsSerializer, stringSerializer,
+                    e3.f_2.a, e3.f_2.a};
+        }
+
+        public void serialize(Encoder encoder, RecoveryNow value) {
+            q3.l_2 output = encoder.a(getDescriptor());
+            // H takes the index before the descriptor, unlike the other write calls here.
+            output.H(0, value.day, getDescriptor());
+            output.K(getDescriptor(), 1, value.dayLabel);
+            output.K(getDescriptor(), 2, value.title);
+            output.K(getDescriptor(), 3, value.body);
+            output.J(getDescriptor(), 4, RecoveryNow.serializers[4], value.tips);
+            output.K(getDescriptor(), 5, value.service);
+            output.G(getDescriptor(), 6, value.checkedToday);
+            output.G(getDescriptor(), 7, value.canCheckIn);
+        }
+
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (RecoveryNow) value);
+        }
+
+        @Override
+        public RecoveryNow deserialize(Decoder decoder) {
+            d3.a_2 input = decoder.a(getDescriptor());
+            KSerializer[] $this$serializer$iv$iv = RecoveryNow.serializers;
+            // These starting values never reach a built object: one survives only if its element
+            // was never read, and then the constructor rejects the bitmask.
+            int day = 0;
+            String dayLabel = null;
+            String title = null;
+            String body = null;
+            List tips = null;
+            String service = null;
+            int seen1 = 0;
+            boolean checkedToday = false;
+            boolean canCheckIn = false;
+            int index = 1;
+            while (index != 0) {
+                int readElement = input.u(getDescriptor());
+                switch (readElement) {
+                    case -1:
+                        index = 0;
+                        continue;
+                    case 0:
+                        day = input.m(getDescriptor(), 0);
+                        seen1 |= 1;
+                        continue;
+                    case 1:
+                        dayLabel = input.k(getDescriptor(), 1);
+                        seen1 |= 2;
+                        continue;
+                    case 2:
+                        title = input.k(getDescriptor(), 2);
+                        seen1 |= 4;
+                        continue;
+                    case 3:
+                        body = input.k(getDescriptor(), 3);
+                        seen1 |= 8;
+                        continue;
+                    case 4:
+                        tips = (List) input.h(getDescriptor(), 4, $this$serializer$iv$iv[4], tips);
+                        seen1 |= 16;
+                        continue;
+                    case 5:
+                        service = input.k(getDescriptor(), 5);
+                        seen1 |= 32;
+                        continue;
+                    case 6:
+                        checkedToday = input.e(getDescriptor(), 6);
+                        seen1 |= 64;
+                        continue;
+                    case 7:
+                        canCheckIn = input.e(getDescriptor(), 7);
+                        seen1 |= 128;
+                        continue;
+                    default:
+                        // Any index outside 0 to 7 is rejected instead of skipped.
+                        throw new a3.d_2(readElement);
+                }
+            }
+            input.A(getDescriptor());
+            return new RecoveryNow(seen1, day, dayLabel, title, body, tips, service, checkedToday, canCheckIn);
+        }
+    }
+}
