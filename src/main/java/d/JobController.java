@@ -6,7 +6,7 @@ import c.v_2;
 
 public final class JobController extends v_2 {
     public F2.e_2 block;
-    public W2.c_2 coroutineContext;
+    public kotlinx.coroutines.CoroutineScope coroutineContext;
     public P_2 job;
 
     public JobController(boolean isEnabled) {

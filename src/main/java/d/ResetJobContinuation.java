@@ -2,15 +2,15 @@ package d;
 
 import F.P_2;
 
-import R2.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import s2.x_2;
+import kotlin.Unit;
 
 public final class ResetJobContinuation extends y2.i_2 implements F2.e_2 {
     public final JobController owner;
     public final boolean enabled;
 
-    public ResetJobContinuation(JobController owner, boolean enabled, w2.d_2 completion) {
+    public ResetJobContinuation(JobController owner, boolean enabled, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.enabled = enabled;
@@ -20,15 +20,15 @@ public final class ResetJobContinuation extends y2.i_2 implements F2.e_2 {
     public final Object g(Object scope, Object continuation) {
         Object obj;
         // Builds a fresh copy through j and runs it at once; the result is always unit.
-        ResetJobContinuation resetJobContinuation = (ResetJobContinuation) j((w_2) scope, (w2.d_2) continuation);
-        x_2 unit = x_2.a;
+        ResetJobContinuation resetJobContinuation = (ResetJobContinuation) j((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         resetJobContinuation.l(unit);
         obj = unit;
         return obj;
     }
 
     @Override
-    public final w2.d_2 j(Object scope, w2.d_2 completion) {
+    public final kotlin.coroutines.Continuation j(Object scope, kotlin.coroutines.Continuation completion) {
         return new ResetJobContinuation(owner, enabled, completion);
     }
 
@@ -51,6 +51,6 @@ public final class ResetJobContinuation extends y2.i_2 implements F2.e_2 {
         if (onEnabledChange != null) {
             ((F2.a_2) onEnabledChange).a();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

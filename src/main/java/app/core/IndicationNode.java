@@ -90,7 +90,7 @@ public class IndicationNode extends y0.m_2 implements y0.k0_2, q0.d_2, f0.c_2, y
             this.focusNode.Q(config);
         } else {
             // A disabled node is marked in semantics, and the focus node contributes nothing.
-            config.c(F0.s.i, s2.x_2.a);
+            config.c(F0.s.i, kotlin.Unit.INSTANCE);
         }
         drawIndication(config);
     }

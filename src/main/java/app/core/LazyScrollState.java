@@ -51,11 +51,11 @@ public final class LazyScrollState implements r.s0_2 {
     }
 
     @Override
-    public final Object d(ScrollPriority priority, F2.e_2 block, w2.d_2 continuation) {
+    public final Object d(ScrollPriority priority, F2.e_2 block, kotlin.coroutines.Continuation continuation) {
         Object result = this.scrollableState.d(priority, block, continuation);
         // Any result other than suspension becomes Unit, so callers never receive the block's own
         // return value.
-        return result == x2.a_2.COROUTINE_SUSPENDED ? result : s2.x_2.a;
+        return result == x2.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     @Override

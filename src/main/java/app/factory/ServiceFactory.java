@@ -862,7 +862,7 @@ public final class ServiceFactory implements F2.a_2 {
             case 22:
                 return O.d_2.L(null, W_2.i);
             case 23:
-                return s2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any variant outside 0 to 23 builds a new CardColors from fixed ChatColors and
                 // h0.v_2 values on each call.

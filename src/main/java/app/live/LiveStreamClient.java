@@ -8,7 +8,7 @@ import I1.s;
 
 import M1.m_2;
 
-import R2.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import T2.y_2;
 
@@ -19,7 +19,7 @@ public final class LiveStreamClient {
 
     public Q1.e_2 eventSource;
 
-    public final w_2 scope;
+    public final CoroutineScope scope;
 
     public final y_2 out;
 
@@ -31,7 +31,7 @@ public final class LiveStreamClient {
      */
     public volatile boolean active;
 
-    public LiveStreamClient(w_2 scope, y_2 out) {
+    public LiveStreamClient(CoroutineScope scope, y_2 out) {
         G2.k_2.f(scope, "scope");
         G2.k_2.f(out, "out");
         this.scope = scope;

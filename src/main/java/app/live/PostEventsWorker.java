@@ -2,13 +2,13 @@ package app.live;
 
 import H0.p_2;
 
-import R2.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import i3.u_2;
 
 import java.util.Arrays;
 
-import s2.x_2;
+import kotlin.Unit;
 
 /**
  * Posts events as one JSON body to path and waits for the HTTP reply before finishing.
@@ -18,7 +18,7 @@ public final class PostEventsWorker extends y2.i_2 implements F2.e_2 {
     public final String path;
     public final s2.i_2[] events;
 
-    public PostEventsWorker(ApiClient apiClient, String path, s2.i_2[] events, w2.d_2 completion) {
+    public PostEventsWorker(ApiClient apiClient, String path, s2.i_2[] events, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.apiClient = apiClient;
         this.path = path;
@@ -27,15 +27,15 @@ public final class PostEventsWorker extends y2.i_2 implements F2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        PostEventsWorker worker = (PostEventsWorker) j((w_2) scope, (w2.d_2) completion);
-        x_2 unit = x_2.a;
+        PostEventsWorker worker = (PostEventsWorker) j((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         // Runs the body on the fresh copy made by j, not on this instance.
         worker.l(unit);
         return unit;
     }
 
     @Override
-    public final w2.d_2 j(Object value, w2.d_2 completion) {
+    public final kotlin.coroutines.Continuation j(Object value, kotlin.coroutines.Continuation completion) {
         return new PostEventsWorker(this.apiClient, this.path, this.events, completion);
     }
 
@@ -56,6 +56,6 @@ public final class PostEventsWorker extends y2.i_2 implements F2.e_2 {
         new m3.h_2(client, request).f().close();
         // Returns unit whatever the response status; only an exception thrown by the call reaches
         // the caller.
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ComposableAction implements F2.e_2 {
         ((Number) obj2).intValue();
         int updatedFlags = O.d_2.V(this.changed | 1);
         Q1.f_2.a(this.text, this.modifier, this.shape, this.secondaryText, composer, updatedFlags, this.defaults);
-        return s2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

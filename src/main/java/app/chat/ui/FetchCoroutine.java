@@ -11,7 +11,7 @@ public final class FetchCoroutine extends y2.i_2 implements F2.e_2 {
      * Each call of j makes a fresh copy bound to the new continuation, so the captured bytes are
      * reused.
      */
-    public FetchCoroutine(byte[] bytes, F2.c_2 onResult, c0_2 loadingState, w2.d_2 continuation) {
+    public FetchCoroutine(byte[] bytes, F2.c_2 onResult, c0_2 loadingState, kotlin.coroutines.Continuation continuation) {
         this.bytes = bytes;
         this.onResult = onResult;
         this.loadingState = loadingState;
@@ -20,14 +20,14 @@ public final class FetchCoroutine extends y2.i_2 implements F2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        FetchCoroutine coroutine = (FetchCoroutine) j((R2.w_2) obj, (w2.d_2) obj2);
-        s2.x_2 unit = s2.x_2.a;
+        FetchCoroutine coroutine = (FetchCoroutine) j((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
 
     @Override
-    public final w2.d_2 j(Object obj, w2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation j(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FetchCoroutine(this.bytes, this.onResult, this.loadingState, continuation);
     }
 
@@ -41,8 +41,8 @@ public final class FetchCoroutine extends y2.i_2 implements F2.e_2 {
         // onResult runs only for non-null data.
         if (data != null) {
             this.onResult.h(data);
-            return s2.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
-        return s2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

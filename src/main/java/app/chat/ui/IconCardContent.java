@@ -32,14 +32,14 @@ public final class IconCardContent implements F2.e_2 {
                 {
                     int updatedChangedFlags = O.d_2.V(this.changed | 1);
                     ChatWidgets.iconCardView((n0.f_2) this.onInput, (String) this.onInputChange, (String) this.onNext, composer, updatedChangedFlags);
-                    return s2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChangedFlags = O.d_2.V(this.changed | 1);
                     W.a_2 content = (W.a_2) this.onNext;
                     ChatWidgets.cardView((CardInfo) this.onInput, (a0.o_2) this.onInputChange, content, composer, updatedChangedFlags);
-                    return s2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -7,14 +7,14 @@ import O.j0_2;
  * Holds a fetch's observable result, error, loading and done values. All start as null or false.
  */
 public final class ImageFetcher {
-    public final W2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final F2.c_2 fetch;
     public final j0_2 result;
     public final j0_2 error;
     public final j0_2 loading;
     public final j0_2 done;
 
-    public ImageFetcher(W2.c_2 scope, F2.c_2 fetch) {
+    public ImageFetcher(kotlinx.coroutines.CoroutineScope scope, F2.c_2 fetch) {
         W_2 policy = W_2.i;
         // The fetch function must be non-null.
         G2.k_2.f(fetch, "fetch");

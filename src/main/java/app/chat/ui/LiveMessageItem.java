@@ -27,6 +27,6 @@ public final class LiveMessageItem implements F2.e_2 {
         // Bit 0 forces the rerun. The other bits keep the captured state.
         int updatedChangedFlags = O.d_2.V(this.changed | 1);
         ChatComponents.messageItem(this.message, this.isMine, this.isRead, composer, updatedChangedFlags);
-        return s2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -232,6 +232,6 @@ public final class MessageBubble implements F2.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return s2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

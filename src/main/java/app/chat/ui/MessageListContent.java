@@ -42,6 +42,6 @@ public final class MessageListContent implements F2.e_2 {
         a0.o_2 modifier = this.modifier;
         // The argument order differs from the field order: content comes before modifier.
         ChatComponents.messageList(list, itemAction, itemAction2, str, action, this.content, modifier, composer, updatedChangedFlags);
-        return s2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

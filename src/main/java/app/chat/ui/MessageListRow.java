@@ -110,6 +110,6 @@ public final class MessageListRow extends G2.l_2 implements F2.g_2 {
             }
             composer.p(false);
         }
-        return s2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

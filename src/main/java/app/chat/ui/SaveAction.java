@@ -20,6 +20,6 @@ public final class SaveAction implements F2.e_2 {
         ((Number) obj2).intValue();
         int updatedFlags = O.d_2.V(this.changed | 1);
         Q1.f_2.f(this.enabled, this.onResult, composer, updatedFlags);
-        return s2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

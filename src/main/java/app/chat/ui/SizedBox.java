@@ -26,6 +26,6 @@ public final class SizedBox implements F2.e_2 {
         a0.o_2 modifier = this.modifier;
         long fill = this.fill;
         ChatWidgets.sizedBoxView(f, modifier, fill, composer, updatedChangedFlags);
-        return s2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ import O.W_2;
 import O.j0_2;
 
 public final class SnackbarState {
-    public final W2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final M1_2 snack;
     public final j0_2 showing;
 
-    public SnackbarState(W2.c_2 scope, M1_2 snack) {
+    public SnackbarState(kotlinx.coroutines.CoroutineScope scope, M1_2 snack) {
         W_2 policy = W_2.i;
         G2.k_2.f(snack, "snack");
         this.scope = scope;

@@ -34,6 +34,6 @@ public final class TextLabel implements F2.e_2 {
         long color = this.color;
         F2.e_2 trailing = this.trailing;
         ChatWidgets.textLabelView(str, modifier, num, color, trailing, composer, updatedChangedFlags, this.defaults);
-        return s2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class TextRow implements F2.e_2 {
         boolean emphasized = this.emphasized;
         // color is passed before modifier, which differs from the constructor order.
         ChatWidgets.textRowView(str, this.color, modifier, emphasized, composer, updatedChangedFlags);
-        return s2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

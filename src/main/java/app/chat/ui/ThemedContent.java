@@ -26,9 +26,9 @@ public final class ThemedContent implements F2.e_2 {
             // Some text styles only get a weight. Others are also adjusted through H0.J_2.a with a
             // single numeric size.
             n0_2.a(colors, null, new o2_2(AppTheme.withWeight(N.w_2.f, M0.z_2.k), AppTheme.withWeight(N.w_2.g, M0.z_2.k), AppTheme.withWeight(N.w_2.h, M0.z_2.k), H0.J_2.a(AppTheme.withWeight(N.w_2.i, M0.z_2.k), 0L, q3.d_2.i0(22), null, null, 0L, 0, 0L, null, null, 16777213), H0.J_2.a(AppTheme.withWeight(N.w_2.m, M0.z_2.k), 0L, q3.d_2.i0(20), null, null, 0L, 0, 0L, null, null, 16777213), AppTheme.withWeight(N.w_2.n, M0.z_2.j), AppTheme.withWeight(N.w_2.o, M0.z_2.j), H0.J_2.a(AppTheme.withWeight(N.w_2.a, null), 0L, 0L, null, null, 0L, 0, q3.d_2.i0(26), null, null, 16646143), H0.J_2.a(AppTheme.withWeight(N.w_2.b, null), 0L, 0L, null, null, 0L, 0, q3.d_2.i0(23), null, null, 16646143), H0.J_2.a(AppTheme.withWeight(N.w_2.c, null), 0L, 0L, null, null, 0L, 0, q3.d_2.i0(20), null, null, 16646143), AppTheme.withWeight(N.w_2.j, M0.z_2.j), AppTheme.withWeight(N.w_2.k, M0.z_2.i), AppTheme.withWeight(N.w_2.l, M0.z_2.i), 3), this.content, composer, 0);
-            return s2.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.L();
-        return s2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class TitledField implements F2.e_2 {
         F2.e_2 trailing = this.keyboardOptions;
         W.a_2 content = this.onNext;
         ChatWidgets.titledFieldView(str, str2, action, valueAction, trailing, this.enabled, content, composer, updatedChangedFlags);
-        return s2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,13 +32,13 @@ public final class ToggleContent implements F2.e_2 {
                     // rerun.
                     int updatedChangedFlags = O.d_2.V(this.maxWidth | 1);
                     ChatWidgets.toolbarTitleView(this.toolbar, this.onTopAppBar, composer, updatedChangedFlags);
-                    return s2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChangedFlags = O.d_2.V(this.maxWidth | 1);
                     ToolbarViews.topAppBar(this.toolbar, this.onTopAppBar, composer, updatedChangedFlags);
-                    return s2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

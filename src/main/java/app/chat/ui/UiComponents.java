@@ -47,7 +47,7 @@ public abstract class UiComponents {
      */
     public static final V0 cache;
 
-    public static final s2.n_2 stateHolder;
+    public static final kotlin.Lazy stateHolder;
 
     static {
         V1.w_2 hostFactory = new V1.w_2(20);
@@ -875,12 +875,12 @@ public abstract class UiComponents {
         O.W_2 emptyMarker = O.l_2.a;
         // Both remember helpers create the scope holder only on an empty slot and then reuse it.
         if (scopeHolder == emptyMarker) {
-            W2.c_2 createdScope = O.d_2.z(composer);
+            kotlinx.coroutines.CoroutineScope createdScope = O.d_2.z(composer);
             O.y_2 holder = new O.y_2(createdScope);
             composer.a0(holder);
             scopeHolder = holder;
         }
-        W2.c_2 coroutineScope = ((O.y_2) scopeHolder).d;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((O.y_2) scopeHolder).d;
 
         // keys.length is read here, so a null array throws NullPointerException. An empty array
         // leaves keysChanged false, and then a loader is built only when the slot is empty.
@@ -950,12 +950,12 @@ public abstract class UiComponents {
         Object scopeHolder = composer.G();
         O.W_2 emptyMarker = O.l_2.a;
         if (scopeHolder == emptyMarker) {
-            W2.c_2 createdScope = O.d_2.z(composer);
+            kotlinx.coroutines.CoroutineScope createdScope = O.d_2.z(composer);
             O.y_2 holder = new O.y_2(createdScope);
             composer.a0(holder);
             scopeHolder = holder;
         }
-        W2.c_2 coroutineScope = ((O.y_2) scopeHolder).d;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((O.y_2) scopeHolder).d;
 
         // The value provided for cache must be an M1_2, or this cast throws ClassCastException.
         M1_2 host = (M1_2) composer.k(cache);

@@ -10,12 +10,12 @@ import android.net.Uri;
  */
 public final class UrlOpener implements F2.c_2 {
     public final c0_2 urlState;
-    public final W2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final c0_2 loadingState;
     public final Context context;
     public final F2.c_2 onResult;
 
-    public UrlOpener(c0_2 urlState, W2.c_2 scope, c0_2 loadingState, Context context, F2.c_2 onResult) {
+    public UrlOpener(c0_2 urlState, kotlinx.coroutines.CoroutineScope scope, c0_2 loadingState, Context context, F2.c_2 onResult) {
         this.urlState = urlState;
         this.scope = scope;
         this.loadingState = loadingState;
@@ -30,14 +30,14 @@ public final class UrlOpener implements F2.c_2 {
             // A null URL or a false argument does nothing. Unit is returned either way.
             if (url != null) {
                 Uri uri = Uri.parse(url);
-                W2.c_2 currentScope = this.scope;
+                kotlinx.coroutines.CoroutineScope currentScope = this.scope;
                 c0_2 state = this.loadingState;
                 Context currentContext = this.context;
                 F2.c_2 callback = this.onResult;
                 Q1.f_2.g(currentScope, state, currentContext, callback, uri);
             }
-            return s2.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
-        return s2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ActionBarContent implements F2.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        s2.x_2 unit2 = s2.x_2.a;
+        kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
         Object obj = value1;
         Object obj12 = value4;
         Object obj17 = value3;

@@ -98,7 +98,7 @@ public final class BillingListContent implements F2.c_2 {
                     ItemContentType paymentTypes = new ItemContentType(0, payments);
                     ItemSlotContent paymentItem = new ItemSlotContent(payments, colors, 0);
                     scope.i(paymentCount, paymentKeys, paymentTypes, new W.a_2(-632812321, paymentItem, true));
-                    return s2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -119,7 +119,7 @@ public final class BillingListContent implements F2.c_2 {
                             ((F2.a_2) this.first).a();
                         }
                     }
-                    return s2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

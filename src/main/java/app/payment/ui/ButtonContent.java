@@ -289,7 +289,7 @@ public final class ButtonContent implements F2.f_2 {
 			}
 		}
 
-		// Every branch, skipped or not, ends here and returns the same s2.x_2.a value.
-		return s2.x_2.a;
+		// Every branch, skipped or not, ends here and returns the same kotlin.Unit.INSTANCE value.
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -78,6 +78,6 @@ public final class CardContent implements F2.f_2 {
             long subtitleColor = ((CardColors) composer.k(ChatTheme.LocalColors)).secondaryText;
             h2_2.b(this.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
         }
-        return s2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

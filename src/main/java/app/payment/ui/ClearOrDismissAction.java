@@ -24,7 +24,7 @@ public final class ClearOrDismissAction implements F2.a_2 {
                 // The text is cleared before the fetch starts.
                 c0_.setValue("");
                 ImageFetcher.fetchImage(this.viewModel);
-                return s2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 O.c0_2 c0_2 = this.expanded;
                 // While expanded, a press only collapses. The fetch runs on the next press.
@@ -33,7 +33,7 @@ public final class ClearOrDismissAction implements F2.a_2 {
                 } else {
                     ImageFetcher.fetchImage(this.viewModel);
                 }
-                return s2.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class ClinicActions implements F2.a_2 {
 
     @Override
     public final Object a() {
-        s2.x_2 unit = s2.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         ClinicInfo info = this.info;
         switch (kind) {

@@ -33,6 +33,6 @@ public final class ComposableCall implements F2.e_2 {
         // The low bit of changed is forced on before O.d_2.V, as in the other invokers.
         int flags = O.d_2.V(changed | 1);
         ClinicComponents.actionRow(icon, title, subtitle, color, modifier, this.onClick, composer, flags);
-        return s2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,21 +35,21 @@ public final class ComposableInvoker2 implements F2.e_2 {
                     int flags = O.d_2.V(changed | 1);
                     // handler goes first and subject second here, the reverse of the other cases.
                     ClinicComponents.clinicScreen((F2.c_2) handler, (F2.c_2) this.subject, composer, flags);
-                    return s2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     changedValue.intValue();
                     int flags = O.d_2.V(changed | 1);
                     ClinicComponents.recoveryCard((RecoveryNow) this.subject, (F2.c_2) handler, composer, flags);
-                    return s2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     changedValue.intValue();
                     int flags = O.d_2.V(changed | 1);
                     ClinicComponents.surgeryCard((Surgery) this.subject, (F2.c_2) handler, composer, flags);
-                    return s2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -58,7 +58,7 @@ public final class ComposableInvoker2 implements F2.e_2 {
                     changedValue.getClass();
                     int flags = O.d_2.V(changed | 1);
                     I2.a_2.c((F2.a_2) handler, (F2.e_2) this.subject, composer, flags);
-                    return s2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -66,7 +66,7 @@ public final class ComposableInvoker2 implements F2.e_2 {
                     int flags = O.d_2.V(changed | 1);
                     W.a_2 content = (W.a_2) this.subject;
                     UiComponents.panel((a0.o_2) handler, content, composer, flags);
-                    return s2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
@@ -74,7 +74,7 @@ public final class ComposableInvoker2 implements F2.e_2 {
     /**
      * Takes handler before subject, unlike the first constructor; both fill the same fields.
      */
-    public ComposableInvoker2(Object handler, s2.e_2 subject, int changed, int kind) {
+    public ComposableInvoker2(Object handler, kotlin.Function subject, int changed, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.subject = subject;

@@ -29,19 +29,19 @@ public final class ComposableRecomposer implements F2.e_2 {
                     // same.
                     int flags = O.d_2.V(changed | 1);
                     ClinicComponents.actionButton(content, composer, flags);
-                    return s2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = O.d_2.V(changed | 1);
                     I1.x_2.e(content, composer, flags);
-                    return s2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = O.d_2.V(changed | 1);
                     PlanComponents.actionBar(content, composer, flags);
-                    return s2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

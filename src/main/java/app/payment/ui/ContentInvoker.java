@@ -51,6 +51,6 @@ public final class ContentInvoker implements F2.e_2 {
             CommonViews.content(O.d_2.V(flags), composer);
       }
 
-      return s2.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

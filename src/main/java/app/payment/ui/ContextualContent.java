@@ -41,7 +41,7 @@ public final class ContextualContent implements F2.e_2 {
                                         (O.g0_2) state, 2), composer),
                                 composer, 196608);
                     }
-                    return s2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -68,7 +68,7 @@ public final class ContextualContent implements F2.e_2 {
                         T0_2.h(action, null, false, null, null, null, null, null, null, PrimaryButtonContent.content,
                                 composer, 805306368, 510);
                     }
-                    return s2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -28,11 +28,11 @@ public final class DeferredAction implements F2.a_2 {
         switch (this.variant) {
             case 0:
                 ((O.c0_2) this.target).setValue((Quote) this.source);
-                return s2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str = ((Photo) this.source).url;
                 ((O.c0_2) this.target).setValue(str);
-                return s2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p3.n_2 connection = (p3.n_2) this.target;
                 p3.r_2 reader = (p3.r_2) this.source;
@@ -51,7 +51,7 @@ public final class DeferredAction implements F2.a_2 {
                     // rethrown.
                     connection.a(2, 2, e);
                     j3.b_2.d(reader);
-                    return s2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.a(3, 3, (IOException) null);
                     j3.b_2.d(reader);
@@ -59,7 +59,7 @@ public final class DeferredAction implements F2.a_2 {
                 }
                 connection.a(1, 9, (IOException) null);
                 j3.b_2.d(reader);
-                return s2.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

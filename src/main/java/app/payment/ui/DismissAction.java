@@ -21,22 +21,22 @@ public final class DismissAction implements F2.a_2 {
         switch (kind) {
             case 0:
                 ImageFetcher.fetchImage(this.viewModel);
-                return s2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ImageFetcher.fetchImage(this.viewModel);
-                return s2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ImageFetcher.fetchImage(this.viewModel);
-                return s2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ImageFetcher viewModel_ = this.viewModel;
                 // getClass throws on a null viewModel before the launch.
                 viewModel_.getClass();
                 R2.y_2.t(viewModel_.scope, null, null, new FetchTask(true, viewModel_, null), 3);
-                return s2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ImageFetcher.fetchImage(this.viewModel);
-                return s2.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

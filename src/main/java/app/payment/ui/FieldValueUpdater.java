@@ -24,14 +24,14 @@ public final class FieldValueUpdater implements F2.c_2 {
                     G2.k_2.f(it, "it");
                     String limited = O2.i_2.y0(it, 500);
                     this.state.setValue(limited);
-                    return s2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     String it = (String) object;
                     G2.k_2.f(it, "it");
                     String limited = O2.i_2.y0(it, 14);
                     this.state.setValue(limited);
-                    return s2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     String it = (String) object;
@@ -50,14 +50,14 @@ public final class FieldValueUpdater implements F2.c_2 {
                     G2.k_2.e(filtered, "toString(...)");
                     String limited = O2.i_2.y0(filtered, 5);
                     this.state.setValue(limited);
-                    return s2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     String it = (String) object;
                     G2.k_2.f(it, "it");
                     String limited = O2.i_2.y0(it, 120);
                     this.state.setValue(limited);
-                    return s2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
                     // Unboxing makes a null value fail with NullPointerException before state is
@@ -65,7 +65,7 @@ public final class FieldValueUpdater implements F2.c_2 {
                     Boolean checked = (Boolean) object;
                     checked.booleanValue();
                     this.state.setValue(checked);
-                    return s2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {}
             }
@@ -75,7 +75,7 @@ public final class FieldValueUpdater implements F2.c_2 {
             G2.k_2.f(it, "it");
             String limited = O2.i_2.y0(it, 500);
             this.state.setValue(limited);
-            return s2.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         catch (Throwable throwable) {
             throw rethrow(throwable);

@@ -43,7 +43,7 @@ public final class FileProviderAction implements F2.a_2 {
     @Override
     public final Object a() {
         Map.Entry match = null;
-        s2.x_2 unit = s2.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object owner = context;
         Object extra = holder;
         O.c0_2 valueState = state;

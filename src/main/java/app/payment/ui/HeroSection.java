@@ -120,6 +120,6 @@ public final class HeroSection implements F2.f_2 {
                 composer2.p(true);
             }
         }
-        return s2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class HomeBadgeCollector extends y2.i_2 implements F2.e_2 {
     public final ImageFetcher $viewModel;
     public final F2.c_2 $onBadgeCount;
 
-    public HomeBadgeCollector(ImageFetcher imageFetcher, F2.c_2 onBadgeCount, w2.d_2 continuation) {
+    public HomeBadgeCollector(ImageFetcher imageFetcher, F2.c_2 onBadgeCount, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = imageFetcher;
         this.$onBadgeCount = onBadgeCount;
@@ -22,14 +22,14 @@ public final class HomeBadgeCollector extends y2.i_2 implements F2.e_2 {
     public final Object g(Object obj, Object obj2) {
         // Builds a new instance bound to the given continuation and runs it at once, so each call
         // starts from fresh state.
-        HomeBadgeCollector homeBadgeCollector = (HomeBadgeCollector) j((R2.w_2) obj, (w2.d_2) obj2);
-        s2.x_2 unit = s2.x_2.a;
+        HomeBadgeCollector homeBadgeCollector = (HomeBadgeCollector) j((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         homeBadgeCollector.l(unit);
         return unit;
     }
 
     @Override
-    public final w2.d_2 j(Object obj, w2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation j(Object obj, kotlin.coroutines.Continuation continuation) {
         return new HomeBadgeCollector(this.$viewModel, this.$onBadgeCount, continuation);
     }
 
@@ -43,6 +43,6 @@ public final class HomeBadgeCollector extends y2.i_2 implements F2.e_2 {
             Integer unread = new Integer(home.unread);
             this.$onBadgeCount.h(unread);
         }
-        return s2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

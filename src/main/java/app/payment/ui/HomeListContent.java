@@ -25,7 +25,7 @@ public final class HomeListContent implements F2.c_2 {
     public final Object tertiary;
     public final Object handler;
 
-    public HomeListContent(W2.c_2 primary, O.c0_2 secondary, Context tertiary, F2.c_2 handler) {
+    public HomeListContent(kotlinx.coroutines.CoroutineScope primary, O.c0_2 secondary, Context tertiary, F2.c_2 handler) {
         this.classId = 3;
         this.primary = primary;
         this.secondary = secondary;
@@ -82,7 +82,7 @@ public final class HomeListContent implements F2.c_2 {
                         InfoItem nextVisitItem = new InfoItem(5, nextVisit);
                         v.i_2.h(lazyList, new W.a_2(370885430, nextVisitItem, true));
                     }
-                    return s2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -98,7 +98,7 @@ public final class HomeListContent implements F2.c_2 {
                     SnackbarState.showMessage((SnackbarState) this.primary,
                             "\u0639\u06a9\u0633 \u0628\u0631\u0627\u06cc \u062a\u06cc\u0645 \u062f\u0631\u0645\u0627\u0646 \u0627\u0631\u0633\u0627\u0644 \u0634\u062f",
                             snackbarAction, submitCoroutine, 2);
-                    return s2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -116,17 +116,17 @@ public final class HomeListContent implements F2.c_2 {
                     F2.c_2 onAction = (F2.c_2) this.handler;
                     MessageListRow messageListRow = new MessageListRow(list, onAction, timelineNavigate, timelineColors);
                     lazyList.i(size, listKeyLookup, listItemLookup, new W.a_2(-632812321, messageListRow, true));
-                    return s2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-            // This branch is reached only through the W2.c_2 constructor, which sets classId to 3.
+            // This branch is reached only through the kotlinx.coroutines.CoroutineScope constructor, which sets classId to 3.
             default:
                 {
                     Uri uri = (Uri) obj;
-                    W2.c_2 scope = (W2.c_2) this.primary;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.primary;
                     Context context = (Context) this.tertiary;
                     F2.c_2 callback = (F2.c_2) this.handler;
                     Q1.f_2.g(scope, (O.c0_2) this.secondary, context, callback, uri);
-                    return s2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

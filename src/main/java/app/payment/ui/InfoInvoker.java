@@ -37,14 +37,14 @@ public final class InfoInvoker implements F2.e_2 {
                     // The low bit of changed is forced on before O.d_2.V, as in every case.
                     int flags = O.d_2.V(changed | 1);
                     ClinicComponents.clinicInfoCard((ClinicInfo) value, composer, flags);
-                    return s2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     changedValue.intValue();
                     int flags = O.d_2.V(changed | 1);
                     ClinicComponents.nextVisitCard((NextVisit) value, composer, flags);
-                    return s2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -53,21 +53,21 @@ public final class InfoInvoker implements F2.e_2 {
                     changedValue.getClass();
                     int flags = O.d_2.V(changed | 1);
                     H1.I.i((a0.o_2) value, composer, flags);
-                    return s2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     changedValue.intValue();
                     int flags = O.d_2.V(changed | 1);
                     PlanComponents.planStepRow((PlanStep) value, composer, flags);
-                    return s2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     changedValue.getClass();
                     int flags = O.d_2.V(changed | 1);
                     ChatTheme.themed((W.a_2) value, composer, flags);
-                    return s2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -65,7 +65,7 @@ public final class ItemSlotContent extends G2.l_2 implements F2.g_2 {
                         UiComponents.showBanner(null, null, null, 12, W.f_2.b(-1607483836, new PaymentCardContent(row, 0, (CardColors) theme), composer), composer, 27648, 7);
                         composer.p(false);
                     }
-                    return s2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -87,7 +87,7 @@ public final class ItemSlotContent extends G2.l_2 implements F2.g_2 {
                         UiComponents.showBanner(null, null, null, 12, W.f_2.b(2135409078, new PaymentCardContent(installment, 1, (CardColors) theme), composer), composer, 27648, 7);
                         composer.p(false);
                     }
-                    return s2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -200,7 +200,7 @@ public final class ItemSlotContent extends G2.l_2 implements F2.g_2 {
                         composer4.p(true);
                         composer4.p(false);
                     }
-                    return s2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

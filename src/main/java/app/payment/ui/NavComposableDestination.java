@@ -46,6 +46,6 @@ public final class NavComposableDestination implements F2.g_2 {
         F2.c_2 callback = (F2.c_2) rememberedCallback;
         composer.p(false);
         ClinicComponents.clinicScreen(navigate, callback, composer, 48);
-        return s2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -163,6 +163,6 @@ public final class NavHostContent implements F2.e_2 {
                         805309824, 499);
             }
         }
-        return s2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

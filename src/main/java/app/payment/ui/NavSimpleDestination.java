@@ -28,6 +28,6 @@ public final class NavSimpleDestination implements F2.g_2 {
         F2.a_2 action = (F2.a_2) remembered;
         composer.p(false);
         I1.x_2.e(action, composer, 6);
-        return s2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

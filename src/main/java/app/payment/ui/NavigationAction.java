@@ -19,6 +19,6 @@ public final class NavigationAction implements F2.a_2 {
             this.navigator.h("photos");
       }
 
-      return s2.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

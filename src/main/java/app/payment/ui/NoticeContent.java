@@ -32,7 +32,7 @@ public final class NoticeContent implements F2.f_2 {
                 } else {
                     h2_2.b("\u067e\u0631\u062f\u0627\u062e\u062a\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647.", null, this.style.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2_2) composer.k(p2_2.a)).l, composer, 6, 0, 65530);
                 }
-                return s2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Any index other than 0 leaves the switch and lands here, so every index renders one of
@@ -46,6 +46,6 @@ public final class NoticeContent implements F2.f_2 {
         } else {
             h2_2.b("\u067e\u06cc\u0634\u200c\u0641\u0627\u06a9\u062a\u0648\u0631\u06cc \u0635\u0627\u062f\u0631 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.", null, this.style.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2_2) composer.k(p2_2.a)).l, composer, 6, 0, 65530);
         }
-        return s2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -92,7 +92,7 @@ public final class PaymentCardContent implements F2.f_2 {
                         H0.J_2 percentStyle = ((o2_2) composer.k(typographyLocal)).o;
                         h2_2.b(percentLabel, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 4, 0.0F, 0.0F, 13), palette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 48, 0, 65528);
                     }
-                    return s2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -107,7 +107,7 @@ public final class PaymentCardContent implements F2.f_2 {
                         // body runs the first branch with the same palette and billing.
                         Components.DCard(null, null, null, 0.0F, W.f_2.b(10782289, new PaymentCardContent(this.style, this.billing, 0), composer), composer, 24576, 15);
                     }
-                    return s2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -73,11 +73,11 @@ public final class PaymentLambda implements F2.f_2 {
     }
 
     /**
-     * Always returns s2.x_2.a, whichever case ran.
+     * Always returns kotlin.Unit.INSTANCE, whichever case ran.
      */
     @Override // F2.f_2
     public final Object f(Object scope, Object composerArg, Object changedArg) {
-        s2.x_2 unit = s2.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         u.Y_2 columnScope = u.Y_2.a;
         Object itemValue = this.item;
         switch (this.caseIndex) {

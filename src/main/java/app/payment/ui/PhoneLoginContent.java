@@ -171,6 +171,6 @@ public final class PhoneLoginContent implements F2.f_2 {
         } else {
             composer.L();
         }
-        return s2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class PhotoGridContent implements F2.c_2 {
         w.f_2 interval = new w.f_2(new ItemKeys(keyFactory, 0, items), w.g_2.f, new ItemTypes(3, items), new W.a_2(699646206, new ItemSlotContent(items, this.selectedPhoto, 2), true));
         // The size is read once here, so the interval covers the list as it was at this call.
         lazygridscope.b.a(size, interval);
-        return s2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

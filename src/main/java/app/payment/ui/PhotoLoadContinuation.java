@@ -18,7 +18,7 @@ public final class PhotoLoadContinuation extends y2.c_2 {
         return I1.x_2.f(null, null, this);
     }
 
-    public PhotoLoadContinuation(w2.d_2 continuation) {
+    public PhotoLoadContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -173,7 +173,7 @@ public final class PhotoSubmitContent implements F2.f_2 {
 							0, null, hintStyle, composer, 54, 0, 65528);
 				}
 
-				return s2.x_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				w.j_2 scope = (w.j_2) p1;
@@ -191,7 +191,7 @@ public final class PhotoSubmitContent implements F2.f_2 {
 							composer, 24576, 15);
 				}
 
-				return s2.x_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -93,6 +93,6 @@ public final class PlanStepCard implements F2.f_2 {
         } else {
             composer.L();
         }
-        return s2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class QuoteListContent extends G2.l_2 implements F2.g_2 {
                         UiComponents.showBanner(null, null, background, 0.0F, W.f_2.b(-1503437017, new QuoteCardContent(quote, colors, expandedState, 0), composer2), composer2, 24576, 11);
                         composer2.p(false);
                     }
-                    return s2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -109,7 +109,7 @@ public final class QuoteListContent extends G2.l_2 implements F2.g_2 {
                         W.a_2 content = W.f_2.b(-1263531443, new K.c_2(entry, 11, animatedScope), composer);
                         I1.x_2.d(entry, (X.h_2) items, content, composer, 384);
                     }
-                    return s2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

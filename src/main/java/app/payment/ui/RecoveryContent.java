@@ -25,7 +25,7 @@ public final class RecoveryContent implements F2.f_2 {
    @Override
    public final Object f(Object scope, Object composerArg, Object changedArg) {
       O.W_2 empty = O.l_2.a;
-      s2.x_2 unit = s2.x_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       ImageFetcher fetcher = this.state;
       switch (this.kind) {
          case 0:

@@ -36,7 +36,7 @@ public final class RecoveryScreen implements F2.f_2 {
 
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
-        s2.x_2 unit = s2.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         F2.c_2 navigate = onAction;
         RecoveryNow now = recovery;
         // Only 0 has its own case. Every other kind value takes the hero branch, so a new kind

@@ -38,6 +38,6 @@ public final class ReportSubmitAction implements F2.a_2 {
     @Override // F2.a_2
     public final Object a() {
         TaskRunner.launch(this.runner, "گزارش امروز ثبت شد", this.onDone, new CheckInSubmitTask(this.selectionState, this.firstValueState, this.secondValueState, this.firstInputState, this.secondInputState, null), 2);
-        return s2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

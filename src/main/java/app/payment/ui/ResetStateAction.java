@@ -59,6 +59,6 @@ public final class ResetStateAction implements F2.a_2 {
             this.stateHolder.setValue((Object)null);
       }
 
-      return s2.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -44,7 +44,7 @@ public final class ScreenContent implements F2.e_2 {
                         h2_2.b(((BottomTab) value).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, ((o2_2) composer.k(p2_2.a)).o, composer, 0, 0, 65534);
                     }
-                    return s2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -94,7 +94,7 @@ public final class ScreenContent implements F2.e_2 {
                                 0, null, valueStyle, composer, 384, 0, 65530);
                         composer.p(true);
                     }
-                    return s2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -109,7 +109,7 @@ public final class ScreenContent implements F2.e_2 {
                                     30);
                         }
                     }
-                    return s2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any kind other than 0, 1 or 2 lands here.
             default:
@@ -125,7 +125,7 @@ public final class ScreenContent implements F2.e_2 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);
                     }
-                    return s2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -39,7 +39,7 @@ public final class ScreenContent2 implements F2.e_2 {
                         composer.p(false);
                         T0_2.h(onClick, null, false, null, null, null, null, null, null, ButtonContents.thirdButtonContent, composer, 805306374, 510);
                     }
-                    return s2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -57,7 +57,7 @@ public final class ScreenContent2 implements F2.e_2 {
                         composer2.p(false);
                         T0_2.h(onClick, null, false, null, null, null, null, null, null, ButtonLambdas.LogoutLabelLambda, composer2, 805306374, 510);
                     }
-                    return s2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -75,7 +75,7 @@ public final class ScreenContent2 implements F2.e_2 {
                         composer3.p(false);
                         T0_2.h(onClick, null, false, null, null, null, null, null, null, ButtonLambdas.ReenterCodeLambda, composer3, 805306374, 510);
                     }
-                    return s2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -104,7 +104,7 @@ public final class ScreenContent2 implements F2.e_2 {
                         K0_2.a(str, onValueChange, modifier, false, false, textStyle, ActionLambdas.ConfirmLambda, null, null, null, null, null, null, false, null,
                                 keyboardOptions, null, true, 0, 0, null, shape, null, mhdState3, 1573248, 12779520, 0, 6127512);
                     }
-                    return s2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

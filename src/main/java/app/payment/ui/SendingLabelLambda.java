@@ -60,6 +60,6 @@ public final class SendingLabelLambda implements F2.f_2 {
                 }
                 break;
         }
-        return s2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,10 +25,10 @@ public final class SliderValueHandler implements F2.c_2 {
         switch (variant) {
             case 0:
                 state.i(floatValue);
-                return s2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 state.i(floatValue);
-                return s2.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -40,7 +40,7 @@ public final class StringLambda implements F2.e_2 {
         O.p_2 composer = (O.p_2) composerArg;
         // changedArg must be a Number, or this cast throws ClassCastException.
         int changed = ((Number) changedArg).intValue();
-        s2.x_2 unit = s2.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 if ((changed & 3) != 2 || !composer.x()) {

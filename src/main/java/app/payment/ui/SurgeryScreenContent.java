@@ -230,7 +230,7 @@ public final class SurgeryScreenContent implements F2.f_2 {
                         T0_2.h(onClick, null, false, null, null, null, null, null, null, ButtonLambdas.surgeryActionLabel,
                                 composer, 805306368, 510);
                     }
-                    return s2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -309,7 +309,7 @@ public final class SurgeryScreenContent implements F2.f_2 {
                         T0_2.b(onClick, buttonModifier, enabled, null, null, null, null, null, null,
                                 ButtonLambdas.submitButtonLabel, composer, 805306416, 504);
                     }
-                    return s2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -346,7 +346,7 @@ public final class SurgeryScreenContent implements F2.f_2 {
                         composer.p(false);
                         String value = (String) state.getValue();
                         composer.Q(2049772249);
-                        W2.c_2 scope = (W2.c_2) second;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                         boolean scopeChanged = composer.h(scope);
                         Object rememberedAction = composer.G();
                         if (scopeChanged || rememberedAction == empty) {
@@ -374,7 +374,7 @@ public final class SurgeryScreenContent implements F2.f_2 {
                         I2.a_2.b((Y.t_2) first, firstCallback, secondCallback, value, onAction, onItemAction,
                                 contentModifier, composer, 1794486);
                     }
-                    return s2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

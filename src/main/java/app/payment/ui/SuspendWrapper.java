@@ -8,7 +8,7 @@ public final class SuspendWrapper extends y2.c_2 {
     public int label;
     public final ChatEventHandler target;
 
-    public SuspendWrapper(ChatEventHandler target, w2.d_2 continuation) {
+    public SuspendWrapper(ChatEventHandler target, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.target = target;
     }

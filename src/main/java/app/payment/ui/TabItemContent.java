@@ -35,7 +35,7 @@ public final class TabItemContent implements F2.f_2 {
                 } else {
                     composer.L();
                 }
-                return s2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 v.c_2 lazyItemScope2 = (v.c_2) obj;
                 O.p_2 composer2 = (O.p_2) obj2;
@@ -46,7 +46,7 @@ public final class TabItemContent implements F2.f_2 {
                 } else {
                     composer2.L();
                 }
-                return s2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v.c_2 lazyItemScope3 = (v.c_2) obj;
                 O.p_2 composer3 = (O.p_2) obj2;
@@ -57,7 +57,7 @@ public final class TabItemContent implements F2.f_2 {
                 } else {
                     composer3.L();
                 }
-                return s2.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,7 +24,7 @@ public final class TextLambda implements F2.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         O.p_2 composer = (O.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        s2.x_2 unit = s2.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 if ((changed & 3) != 2 || !composer.x()) {

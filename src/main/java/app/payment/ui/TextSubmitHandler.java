@@ -3,11 +3,11 @@ package app.payment.ui;
 import K.M1_2;
 
 public final class TextSubmitHandler implements F2.e_2 {
-    public final W2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Y.t_2 repository;
     public final M1_2 service;
 
-    public TextSubmitHandler(W2.c_2 scope, Y.t_2 repository, M1_2 service) {
+    public TextSubmitHandler(kotlinx.coroutines.CoroutineScope scope, Y.t_2 repository, M1_2 service) {
         this.scope = scope;
         this.repository = repository;
         this.service = service;
@@ -23,6 +23,6 @@ public final class TextSubmitHandler implements F2.e_2 {
         // The send runs in scope as SendMessageTask. This returns at once, and done is handed to
         // the task.
         R2.y_2.t(this.scope, null, null, new SendMessageTask(bottomSheetExpanded4, this.repository, runningAd, this.service, null), 3);
-        return s2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class VisitScreenContent implements F2.f_2 {
     public final Object f(Object scope, Object composerArg, Object changed) {
         u.Y_2 rowScope = u.Y_2.a;
         O.W_2 emptyMarker = O.l_2.a;
-        s2.x_2 unit = s2.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object callbacksValue = this.callbacks;
         Object payloadValue = this.payload;
         Object colorsValue = this.colors;
