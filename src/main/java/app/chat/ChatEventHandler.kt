@@ -138,7 +138,7 @@ class ChatEventHandler(
             "read" -> {
                 val at = frame.stringValue("at")
                 // Every patient message gets the same "at", including ones already read.
-                messages.replaceAll { if (it.fromPatient) it.copy(readAt = at) else it }
+                messages.replaceAll { if (it.fromPatient) LiveMessage(it.id, it.body, it.fromPatient, it.at, it.by, at, it.seenAt) else it }
             }
             "typing" -> {
                 // Only an explicit false counts; a missing, null or non-boolean value is ignored.

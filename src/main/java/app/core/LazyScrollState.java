@@ -51,7 +51,7 @@ public final class LazyScrollState implements r.s0_2 {
     }
 
     @Override
-    public final Object d(ScrollPriority priority, F2.e_2 block, kotlin.coroutines.Continuation continuation) {
+    public final Object d(androidx.compose.foundation.MutatePriority priority, F2.e_2 block, kotlin.coroutines.Continuation continuation) {
         Object result = this.scrollableState.d(priority, block, continuation);
         // Any result other than suspension becomes Unit, so callers never receive the block's own
         // return value.

@@ -116,7 +116,7 @@ public final class ServiceFactory implements F2.a_2 {
             case 9: {
                 // Builds an i3.u_2 from a fresh i3.t_2 with no fields changed and wraps it in
                 // h2.b_2. Each call gets its own client.
-                i3.u_2 client = new i3.u_2(new i3.t_2());
+                okhttp3.OkHttpClient client = new okhttp3.OkHttpClient();
                 return new h2.b_2(client);
             }
             case 10: {
@@ -131,7 +131,7 @@ public final class ServiceFactory implements F2.a_2 {
                 }
                 // The iterator passes through N2.k_2.T, then N2.k_2.X, then I1.x_2.P, and that
                 // final result is returned.
-                return I1.x_2.P(N2.k_2.X(N2.k_2.T(iterator)));
+                return java.util.Collections.unmodifiableList(N2.k_2.X(N2.k_2.T(iterator)));
             }
             case 11: {
                 Iterator iterator;
@@ -142,7 +142,7 @@ public final class ServiceFactory implements F2.a_2 {
                 } catch (Throwable error) {
                     throw new ServiceConfigurationError(error.getMessage(), error);
                 }
-                return I1.x_2.P(N2.k_2.X(N2.k_2.T(iterator)));
+                return java.util.Collections.unmodifiableList(N2.k_2.X(N2.k_2.T(iterator)));
             }
             case 12: {
                 int appState = DortaApp.state;
@@ -154,28 +154,28 @@ public final class ServiceFactory implements F2.a_2 {
             case 13: {
                 // Starts from a blank builder, unlike the next variant, which starts from the
                 // builder obtained from an existing client.
-                i3.t_2 builder = new i3.t_2();
+                okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
                 TimeUnit unit = TimeUnit.SECONDS;
                 // Fields v, w and x receive 20, 40 and 90 seconds, each converted by j3.b_2.b from
                 // a count and a TimeUnit.
-                builder.v = j3.b_2.b(20L, unit);
-                builder.w = j3.b_2.b(40L, unit);
-                builder.x = j3.b_2.b(90L, unit);
+                builder.connectTimeout(20L, unit);
+                builder.readTimeout(40L, unit);
+                builder.writeTimeout(90L, unit);
                 ApiInterceptor interceptor = new ApiInterceptor(0);
                 // One ApiInterceptor, constructed with 0, is appended to the list in builder.c
                 // before the i3.u_2 is built from the builder.
-                builder.c.add(interceptor);
-                return new i3.u_2(builder);
+                builder.addInterceptor(interceptor);
+                return builder.build();
             }
             case 14: {
                 ApiClient instance = ApiClient.instance;
                 // Calls a() on the client from ApiClient.httpClient to obtain an i3.t_2. Only
                 // field w is then set, to zero seconds, before a new i3.u_2 is built from that
                 // builder.
-                i3.t_2 builder = ApiClient.httpClient.getValue().a();
+                okhttp3.OkHttpClient.Builder builder = ApiClient.httpClient.getValue().newBuilder();
                 TimeUnit unit = TimeUnit.SECONDS;
-                builder.w = j3.b_2.b(0L, unit);
-                return new i3.u_2(builder);
+                builder.readTimeout(0L, unit);
+                return builder.build();
             }
             case 15:
                 // Variants 15, 16 and 19 pass an empty string, 17 passes Boolean.FALSE, and 18 and

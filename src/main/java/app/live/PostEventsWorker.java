@@ -1,10 +1,10 @@
 package app.live;
 
-import H0.p_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import i3.u_2;
 
 import java.util.Arrays;
 
@@ -16,9 +16,9 @@ import kotlin.Unit;
 public final class PostEventsWorker extends y2.i_2 implements F2.e_2 {
     public final ApiClient apiClient;
     public final String path;
-    public final s2.i_2[] events;
+    public final kotlin.Pair[] events;
 
-    public PostEventsWorker(ApiClient apiClient, String path, s2.i_2[] events, kotlin.coroutines.Continuation completion) {
+    public PostEventsWorker(ApiClient apiClient, String path, kotlin.Pair[] events, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.apiClient = apiClient;
         this.path = path;
@@ -43,17 +43,17 @@ public final class PostEventsWorker extends y2.i_2 implements F2.e_2 {
     public final Object l(Object result) {
         s2.a_2.e(result);
         this.apiClient.getClass();
-        u_2 client = (u_2) ApiClient.client.getValue();
-        p_2 builder = new p_2();
-        builder.o(ApiClient.buildUrl(this.path));
-        s2.i_2[] params = this.events;
+        OkHttpClient client = ApiClient.client.getValue();
+        Request.Builder builder = new Request.Builder();
+        builder.url(ApiClient.buildUrl(this.path));
+        kotlin.Pair[] params = this.events;
         // Arrays.copyOf hands buildJson its own array, so the worker's events array is not the one
         // passed on.
-        builder.n("POST", a.a_2.s(ApiClient.buildJson(Arrays.copyOf(params, params.length)).toString(), ApiClient.jsonMediaType));
-        i3.w_2 request = builder.g();
+        builder.method("POST", RequestBody.create(ApiClient.buildJson(Arrays.copyOf(params, params.length)).toString(), ApiClient.jsonMediaType));
+        Request request = builder.build();
         client.getClass();
         // Execute synchronously and discard the response body
-        new m3.h_2(client, request).f().close();
+        new okhttp3.internal.connection.RealCall(client, request, false).execute().close();
         // Returns unit whatever the response status; only an exception thrown by the call reaches
         // the caller.
         return Unit.INSTANCE;

@@ -42,6 +42,9 @@ public abstract class TimeFormatter {
                 "\u0628\u0647\u0645\u0646", "\u0627\u0633\u0641\u0646\u062f"});
     }
 
+    /** The name MessageBubble reads; the same zone as timeZone. */
+    public static final TimeZone tehranZone = timeZone;
+
     public static final String formatCountdown(long millis, long nowMillis) {
         long totalSeconds = q3.d_2.R((millis - nowMillis) / 1000, 0L);
         long secondsPerDay = 86400;
@@ -85,6 +88,14 @@ public abstract class TimeFormatter {
         }
         // 0 when no pattern matches, which callers cannot tell from the epoch itself.
         return 0L;
+    }
+
+    /**
+     * The phone as /auth/otp gets it: Persian or Arabic digits become ASCII and everything that is
+     * not a digit (spaces, dashes) is dropped, e.g. "۰۹۱۲ ۱۲۳ ۴۵۶۷" gives "09121234567".
+     */
+    public static final String formatPhone(String phone) {
+        return toEnglishDigits(phone).replaceAll("[^0-9]", "");
     }
 
     public static final String toEnglishDigits(String s) {

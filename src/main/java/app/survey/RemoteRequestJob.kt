@@ -26,8 +26,8 @@ class RemoteRequestJob(private val source: Any, private val argument: Any, priva
                 val name = response.stringValue("name")
                 // The token goes to prefs before storeDelegate changes. apply() writes
                 // asynchronously.
-                AppStorage.prefs.edit().putString("token", token).putString("name", name).apply()
-                AppStorage.storeDelegate.value = token
+                AppStorage.preferences.edit().putString("token", token).putString("name", name).apply()
+                AppStorage.mutableState.value = token
                 Unit
             }
         }

@@ -41,7 +41,7 @@ class PhotoUploadCoroutine(
             // The callback and the state are touched on the main thread. The read above runs on
             // the caller's dispatcher.
             withContext(Dispatchers.Main) {
-                FetchCoroutine(bytes, thirdArg as (ByteArray?) -> Unit, fourthArg as MutableState<Boolean>).run()
+                (FetchCoroutine(bytes, thirdArg as F2.c_2, fourthArg as O.c0_2<Boolean>, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
             }
             Unit
         }

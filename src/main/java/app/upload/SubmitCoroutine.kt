@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.live.ApiClient
 import app.live.RequestCoroutine
 import app.live.TimeFormatter
-import app.util.jsonString
+import app.json.stringValue
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
@@ -59,7 +59,7 @@ class SubmitCoroutine(
             val otpSentState = thirdArg as MutableState<Boolean>
             val response = ApiClient.post("/auth/otp", "phone" to TimeFormatter.formatPhone(phone))
             // An empty devCode becomes null, so the state never holds a blank code.
-            val devCode = jsonString(response, "devCode")
+            val devCode = response.stringValue("devCode")
                 .takeIf { it.isNotEmpty() }
             devCodeState.value = devCode
             // This is set only after post returns, so a throwing request leaves it unchanged.

@@ -123,7 +123,7 @@ public abstract class ChatTheme {
                     ChatColors.colorSteel, ChatColors.colorIce, ChatColors.colorFog);
             // right-to-left layout plus the chat colors for the content
             O.d_2.b(new q0_2[]{h0_2.l.a(T0.k_2.Rtl), LocalChatColors.a(colors)},
-                    W.f_2.b(1684117100, new ChatThemeContent(isDark, content), composer), composer, 56);
+                    W.f_2.b(1684117100, new ThemedContent(isDark, content), composer), composer, 56);
         }
         // Registers how to rerun this call on its own with the same content and flags. A null
         // scope means there is nothing to register.

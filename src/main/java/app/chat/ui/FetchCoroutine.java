@@ -12,10 +12,10 @@ public final class FetchCoroutine extends y2.i_2 implements F2.e_2 {
      * reused.
      */
     public FetchCoroutine(byte[] bytes, F2.c_2 onResult, c0_2 loadingState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.bytes = bytes;
         this.onResult = onResult;
         this.loadingState = loadingState;
-        super(2, continuation);
     }
 
     @Override

@@ -31,14 +31,14 @@ public final class IconCardContent implements F2.e_2 {
             case 0:
                 {
                     int updatedChangedFlags = O.d_2.V(this.changed | 1);
-                    ChatWidgets.iconCardView((n0.f_2) this.onInput, (String) this.onInputChange, (String) this.onNext, composer, updatedChangedFlags);
+                    UiComponents.showTitleAndSubtitle((n0.f_2) this.onInput, (String) this.onInputChange, (String) this.onNext, composer, updatedChangedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChangedFlags = O.d_2.V(this.changed | 1);
                     W.a_2 content = (W.a_2) this.onNext;
-                    ChatWidgets.cardView((CardInfo) this.onInput, (a0.o_2) this.onInputChange, content, composer, updatedChangedFlags);
+                    UiComponents.showLoaderToggle((ImageFetcher) this.onInput, (a0.o_2) this.onInputChange, content, composer, updatedChangedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
         }

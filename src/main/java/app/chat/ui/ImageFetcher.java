@@ -27,7 +27,7 @@ public final class ImageFetcher {
         this.done = O.d_2.L(bool, policy);
     }
 
-    public static void launchFetch(ImageFetcher fetcher) {
+    public static void fetchImage(ImageFetcher fetcher) {
         // Each call starts a new job in the scope. Nothing here stops overlapping fetches.
         ImageFetchJob job = new ImageFetchJob(false, fetcher, null);
         R2.y_2.t(fetcher.scope, null, null, job, 3);

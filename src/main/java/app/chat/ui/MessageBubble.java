@@ -94,16 +94,16 @@ public final class MessageBubble implements F2.e_2 {
             CardColors cardColors = this.colors;
             // sender name is shown only on incoming messages
             if (!isMine) {
-                String name = liveMessage.senderName;
+                String name = liveMessage.by;
                 // A null senderName skips the label and leaves no gap.
                 if (name != null) {
                     H0.J_2 nameStyle = ((o2_2) composer.k(p2_2.a)).o;
-                    h2_2.b(name, null, cardColors.accent, 0L, null, M0.z_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
+                    h2_2.b(name, null, cardColors.gold, 0L, null, M0.z_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                             composer, 196608, 0, 65498);
                 }
             }
             composer.p(false);
-            String text = liveMessage.text;
+            String text = liveMessage.body;
             V0 localTypography = p2_2.a;
             h2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((o2_2) composer.k(localTypography)).k, composer, 0, 0, 65534);
@@ -144,7 +144,7 @@ public final class MessageBubble implements F2.e_2 {
             if (isMine) {
                 timeColor = h0.v_2.b(0.7F, h0.v_2.e);
             } else {
-                timeColor = cardColors.muted;
+                timeColor = cardColors.mute;
             }
             h2_2.b(persianDigits, null, timeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer,
                     0, 0, 65530);
@@ -224,7 +224,7 @@ public final class MessageBubble implements F2.e_2 {
                 // A read message gets the accent color at 95% alpha. Otherwise the tick is white
                 // at 70%, matching the own-message time.
                 l0_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.h(companion, baseSize),
-                        isRead ? h0.v_2.b(0.95F, cardColors.accent) : h0.v_2.b(0.7F, h0.v_2.e), composer, 432, 0);
+                        isRead ? h0.v_2.b(0.95F, cardColors.gold) : h0.v_2.b(0.7F, h0.v_2.e), composer, 432, 0);
             }
             composer.p(false);
             // Closes the row node and then the column node, in the reverse of the order they were

@@ -83,7 +83,7 @@ public final class MessageListRow extends G2.l_2 implements F2.g_2 {
                 O.d_2.S(y0.i_2.c, composer, composedModifier);
                 String str = (String) orNull;
                 H0.J_2 textStyle = ((o2_2) composer.k(p2_2.a)).o;
-                long color = this.colors.muted;
+                long color = this.colors.mute;
 
                 // The label is clipped to the A.e_2.a shape and filled with colorScheme.r from the
                 // current theme. It is then padded 12 by 3 around the text.

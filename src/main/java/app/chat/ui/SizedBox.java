@@ -25,7 +25,7 @@ public final class SizedBox implements F2.e_2 {
         float f = this.height;
         a0.o_2 modifier = this.modifier;
         long fill = this.fill;
-        ChatWidgets.sizedBoxView(f, modifier, fill, composer, updatedChangedFlags);
+        UiComponents.showProgressBar(f, modifier, fill, composer, updatedChangedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class SnackbarState {
         F2.a_2 action;
         String text = (mask & 1) != 0 ? null : message;
         if ((mask & 4) != 0) {
-            V1.w_2 fallback = new V1.w_2(23);
+            app.factory.ServiceFactory fallback = new app.factory.ServiceFactory(23);
             action = fallback;
         } else {
             action = then;

@@ -33,7 +33,7 @@ public final class TextLabel implements F2.e_2 {
         Integer num = this.maxLines;
         long color = this.color;
         F2.e_2 trailing = this.trailing;
-        ChatWidgets.textLabelView(str, modifier, num, color, trailing, composer, updatedChangedFlags, this.defaults);
+        UiComponents.showListItem(str, modifier, num, color, trailing, composer, updatedChangedFlags, this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

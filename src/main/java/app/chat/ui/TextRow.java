@@ -27,7 +27,7 @@ public final class TextRow implements F2.e_2 {
         a0.o_2 modifier = this.modifier;
         boolean emphasized = this.emphasized;
         // color is passed before modifier, which differs from the constructor order.
-        ChatWidgets.textRowView(str, this.color, modifier, emphasized, composer, updatedChangedFlags);
+        UiComponents.showLabel(str, this.color, modifier, emphasized, composer, updatedChangedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class TitledField implements F2.e_2 {
         F2.f_2 valueAction = this.modifier;
         F2.e_2 trailing = this.keyboardOptions;
         W.a_2 content = this.onNext;
-        ChatWidgets.titledFieldView(str, str2, action, valueAction, trailing, this.enabled, content, composer, updatedChangedFlags);
+        UiComponents.showAlertDialog(str, str2, action, valueAction, trailing, this.enabled, content, composer, updatedChangedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

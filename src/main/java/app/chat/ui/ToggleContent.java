@@ -31,7 +31,7 @@ public final class ToggleContent implements F2.e_2 {
                     // maxWidth is the value used as the changed flags, with bit 0 set to force the
                     // rerun.
                     int updatedChangedFlags = O.d_2.V(this.maxWidth | 1);
-                    ChatWidgets.toolbarTitleView(this.toolbar, this.onTopAppBar, composer, updatedChangedFlags);
+                    UiComponents.showErrorWithRetry(this.toolbar, this.onTopAppBar, composer, updatedChangedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             default:

@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-import app.chat.StringFormatter;
 
 import K.M1_2;
 import K.P_2;
@@ -50,7 +49,7 @@ public abstract class UiComponents {
     public static final kotlin.Lazy stateHolder;
 
     static {
-        V1.w_2 hostFactory = new V1.w_2(20);
+        app.factory.ServiceFactory hostFactory = new app.factory.ServiceFactory(20);
         cache = new V0(hostFactory);
         h0.v_2[] colors = new h0.v_2[7];
         long color1 = h0.M_2.d(4284122825L);
@@ -68,7 +67,7 @@ public abstract class UiComponents {
         long color7 = h0.M_2.d(4281027211L);
         colors[6] = new h0.v_2(color7);
         t2.m_2.T(colors);
-        stateHolder = s2.a_2.d(new V1.w_2(21));
+        stateHolder = s2.a_2.d(new app.factory.ServiceFactory(21));
     }
 
     public static final void showBanner(a0.o_2 modifier, F2.a_2 onClick, h0.v_2 borderColor, float padding, W.a_2 content, O.p_2 composer, int changed, int defaults) {
@@ -136,10 +135,10 @@ public abstract class UiComponents {
             if (paddingDefault != 0) {
                 padding = 16;
             }
-            AppColors theme = (AppColors) composer.k(AppColorsKt.LocalAppColors);
+            CardColors theme = (CardColors) composer.k(ChatTheme.LocalChatColors);
             a2_2.a(androidx.compose.foundation.layout.c_2.b(currentModifier, 1.0f)
                     .g(currentOnClick != null ? androidx.compose.foundation.a_2.e(H1.I.m(base, A.e_2.a(22)), false, null, currentOnClick, 7)
-                    : base), A.e_2.a(22), theme.surface, 0L, 0.0f, 0, e2.g_2.b(1, currentBorder != null ? currentBorder.a : theme.border),
+                    : base), A.e_2.a(22), theme.card, 0L, 0.0f, 0, e2.g_2.b(1, currentBorder != null ? currentBorder.a : theme.line),
                     W.f_2.b(165186994, new r_2(padding, content), composer), composer, 12779520, 24);
         }
         r0_2 scope = composer.r();
@@ -171,7 +170,7 @@ public abstract class UiComponents {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new o2.b_2(changed, 3);
+            scope.d = new app.payment.ui.ContentInvoker(changed, 3);
         }
     }
 
@@ -216,13 +215,13 @@ public abstract class UiComponents {
             O.d_2.S(setLocals, composer, columnLocals);
             y0.h_2 setHash = y0.i_2.f;
             if (composer.O_3 || !G2.k_2.a(composer.G(), columnHash)) {
-                StringFormatter.r(columnHash, composer, columnHash, setHash);
+                B.Z_2.r(columnHash, composer, columnHash, setHash);
             }
             y0.h_2 setModifier = y0.i_2.c;
             O.d_2.S(setModifier, composer, columnMaterialized);
             a0.o_2 iconClip = H1.I.m(androidx.compose.foundation.layout.c_2.h(base, 64), A.e_2.a);
-            V0 colorsLocal = AppColorsKt.LocalAppColors;
-            a0.o_2 iconBackground = androidx.compose.foundation.a_2.b(iconClip, h0.v_2.b(0.12f, ((AppColors) composer.k(colorsLocal)).accent), h0.M_2.a_3);
+            V0 colorsLocal = ChatTheme.LocalChatColors;
+            a0.o_2 iconBackground = androidx.compose.foundation.a_2.b(iconClip, h0.v_2.b(0.12f, ((CardColors) composer.k(colorsLocal)).gold), h0.M_2.a_3);
             w0.H boxPolicy = u.s.e(a0.b_2.h, false);
             int boxHash = composer.P_3;
             n0_2 boxLocals = composer.m();
@@ -236,10 +235,10 @@ public abstract class UiComponents {
             O.d_2.S(setMeasurePolicy, composer, boxPolicy);
             O.d_2.S(setLocals, composer, boxLocals);
             if (composer.O_3 || !G2.k_2.a(composer.G(), boxHash)) {
-                StringFormatter.r(boxHash, composer, boxHash, setHash);
+                B.Z_2.r(boxHash, composer, boxHash, setHash);
             }
             O.d_2.S(setModifier, composer, boxMaterialized);
-            long tint = ((AppColors) composer.k(colorsLocal)).accent;
+            long tint = ((CardColors) composer.k(colorsLocal)).gold;
             // flags & 0xe passes imageVector's own code straight into the callee's first slot.
             l0_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.h(base, 30), tint, composer, flags & 0xe | 0x1b0, 0);
             composer.p(true);
@@ -255,7 +254,7 @@ public abstract class UiComponents {
             composer.Q(-1711523073);
             if (hint != null) {
                 H0.J_2 textStyle2 = ((o2_2) composer.k(typographyLocal)).l;
-                long hintColor = ((AppColors) composer.k(colorsLocal)).secondaryText;
+                long hintColor = ((CardColors) composer.k(colorsLocal)).mute;
                 // Same shift for hint, from bits 6 to 8: 256 >> 6 = 4, then | 0x30 fills the
                 // callee's second slot.
                 h2_2.b(hint, androidx.compose.foundation.layout.a_2.k(base, 0.0f, 4, 0.0f, 0.0f, 13), hintColor, 0L, null, null,
@@ -266,7 +265,7 @@ public abstract class UiComponents {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new j_2(imageVector, title, hint, changed, 0);
+            scope.d = new IconCardContent(imageVector, title, hint, changed, 0);
         }
     }
 
@@ -303,7 +302,7 @@ public abstract class UiComponents {
             O.d_2.S(y0.i_2.d, composer, columnLocals);
             y0.h_2 setHash = y0.i_2.f;
             if (composer.O_3 || !G2.k_2.a(composer.G(), columnHash)) {
-                StringFormatter.r(columnHash, composer, columnHash, setHash);
+                B.Z_2.r(columnHash, composer, columnHash, setHash);
             }
             O.d_2.S(y0.i_2.c, composer, columnMaterialized);
             u.f_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 80));
@@ -352,7 +351,7 @@ public abstract class UiComponents {
                 icon = iconBuilder.b();
                 H1.I.b = icon;
             }
-            l0_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(base, 48), ((AppColors) composer.k(AppColorsKt.LocalAppColors)).secondaryText, composer, 432, 0);
+            l0_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(base, 48), ((CardColors) composer.k(ChatTheme.LocalChatColors)).mute, composer, 432, 0);
             u.f_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 12));
             h2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null,
                     ((o2_2) composer.k(p2_2.a)).k, composer, flags & 0xe, 0, 65022);
@@ -363,7 +362,7 @@ public abstract class UiComponents {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i_2(text, retry, changed, 0);
+            scope.d = new ToggleContent(text, retry, changed, 0);
         }
     }
 
@@ -409,7 +408,7 @@ public abstract class UiComponents {
             O.d_2.S(setLocals, composer, boxLocals);
             y0.h_2 setHash = y0.i_2.f;
             if (composer.O_3 || !G2.k_2.a(composer.G(), boxHash)) {
-                StringFormatter.r(boxHash, composer, boxHash, setHash);
+                B.Z_2.r(boxHash, composer, boxHash, setHash);
             }
             y0.h_2 setModifier = y0.i_2.c;
             O.d_2.S(setModifier, composer, boxMaterialized);
@@ -432,7 +431,7 @@ public abstract class UiComponents {
             O.d_2.S(setMeasurePolicy, composer, columnPolicy);
             O.d_2.S(setLocals, composer, columnLocals);
             if (composer.O_3 || !G2.k_2.a(composer.G(), columnHash)) {
-                StringFormatter.r(columnHash, composer, columnHash, setHash);
+                B.Z_2.r(columnHash, composer, columnHash, setHash);
             }
             O.d_2.S(setModifier, composer, columnMaterialized);
             content.f(u.z_2.a, composer, columnFlags >> 6 & 0x70 | 6);
@@ -465,7 +464,7 @@ public abstract class UiComponents {
             } else {
                 // Outside the composer.L() branch the passed color gives way to the theme accent,
                 // which also ends the fill gradient.
-                color = ((AppColors) composer.k(AppColorsKt.LocalAppColors)).accent;
+                color = ((CardColors) composer.k(ChatTheme.LocalChatColors)).gold;
             }
             composer.q();
             a0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
@@ -490,7 +489,7 @@ public abstract class UiComponents {
             O.d_2.S(y0.i_2.d, composer, boxLocals);
             y0.h_2 setHash = y0.i_2.f;
             if (composer.O_3 || !G2.k_2.a(composer.G(), boxHash)) {
-                StringFormatter.r(boxHash, composer, boxHash, setHash);
+                B.Z_2.r(boxHash, composer, boxHash, setHash);
             }
             O.d_2.S(y0.i_2.c, composer, boxMaterialized);
             a0.o_2 filled = H1.I.m(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(a0.l_2.b,
@@ -507,11 +506,11 @@ public abstract class UiComponents {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new k_2(progressPct, modifier, color, changed);
+            scope.d = new SizedBox(progressPct, modifier, color, changed);
         }
     }
 
-    public static final void showLoaderToggle(Loader loader, a0.o_2 modifier, W.a_2 content, O.p_2 composer, int changed) {
+    public static final void showLoaderToggle(ImageFetcher loader, a0.o_2 modifier, W.a_2 content, O.p_2 composer, int changed) {
         G2.k_2.f(loader, "loader");
         composer.S(1854132618);
         int dirty;
@@ -527,24 +526,24 @@ public abstract class UiComponents {
             composer.L();
         } else {
             // Unboxing to boolean throws NullPointerException if refreshing holds null.
-            boolean isRefreshing = (Boolean) loader.refreshing.getValue();
+            boolean isRefreshing = (Boolean) loader.loading.getValue();
             composer.Q(1316195752);
             boolean loaderChanged = composer.h(loader);
             Object remembered = composer.G();
             // onRefresh is rebuilt only when the loader changes or the slot is empty. A new
             // content lambda alone keeps the old callback.
             if (loaderChanged || remembered == O.l_2.a) {
-                remembered = new o2.m_2(loader, 3);
+                remembered = new app.payment.ui.DismissAction(loader, 3);
                 composer.a0(remembered);
             }
             F2.a_2 onRefresh = (F2.a_2) remembered;
             composer.p(false);
             M.h_2.a(isRefreshing, onRefresh, modifier.g(androidx.compose.foundation.layout.c_2.b), null, null, null,
-                    W.f_2.b(86974576, new o2.f_2(loader, 9, content), composer), composer, 1572864);
+                    W.f_2.b(86974576, new app.payment.ui.PaymentLambda(loader, 9, content), composer), composer, 1572864);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new j_2(loader, modifier, content, changed, 1);
+            scope.d = new IconCardContent(loader, modifier, content, changed, 1);
         }
     }
 
@@ -576,7 +575,7 @@ public abstract class UiComponents {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new l_2(text, color, currentModifier, selected, changed);
+            scope.d = new TextRow(text, color, currentModifier, selected, changed);
         }
     }
 
@@ -629,7 +628,7 @@ public abstract class UiComponents {
             O.d_2.S(y0.i_2.d, composer, boxLocals);
             y0.h_2 setHash = y0.i_2.f;
             if (composer.O_3 || !G2.k_2.a(composer.G(), boxHash)) {
-                StringFormatter.r(boxHash, composer, boxHash, setHash);
+                B.Z_2.r(boxHash, composer, boxHash, setHash);
             }
             O.d_2.S(y0.i_2.c, composer, boxMaterialized);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
@@ -692,7 +691,7 @@ public abstract class UiComponents {
             currentActions = x_2.b;
             currentFloatingActionButton = x_2.c;
             currentOnNavigate = null;
-            W.a_2 topBar = W.f_2.b(889452008, new o2.n_2(currentActions, title, message, null, 1), composer);
+            W.a_2 topBar = W.f_2.b(889452008, new app.payment.ui.ActionBarContent(currentActions, title, message, null, 1), composer);
             long containerColor = ((P_2) composer.k(S_2.a)).n;
             composer.Q(-1798310092);
             d0_2 insets;
@@ -711,7 +710,7 @@ public abstract class UiComponents {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new g_2(title, message, currentOnNavigate, currentActions, currentFloatingActionButton, edgeToEdge, content, changed);
+            scope.d = new TitledField(title, message, currentOnNavigate, currentActions, currentFloatingActionButton, edgeToEdge, content, changed);
         }
     }
 
@@ -772,7 +771,7 @@ public abstract class UiComponents {
             O.d_2.S(y0.i_2.d, composer, rowLocals);
             y0.h_2 setHash = y0.i_2.f;
             if (composer.O_3 || !G2.k_2.a(composer.G(), rowHash)) {
-                StringFormatter.r(rowHash, composer, rowHash, setHash);
+                B.Z_2.r(rowHash, composer, rowHash, setHash);
             }
             O.d_2.S(y0.i_2.c, composer, rowMaterialized);
             Y_2 rowScope = Y_2.a;
@@ -795,7 +794,7 @@ public abstract class UiComponents {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h_2(text, currentModifier, itemValue, color, currentContent, changed, defaults);
+            scope.d = new TextLabel(text, currentModifier, itemValue, color, currentContent, changed, defaults);
         }
     }
 
@@ -866,7 +865,7 @@ public abstract class UiComponents {
      * Remembers a {@link Loader} for the given keys, starts it in an effect keyed
      * on the loader and registers an ON_RESUME callback for it.
      */
-    public static final Loader rememberLoader(Object[] keys, F2.c_2 fetch, O.p_2 composer) {
+    public static final ImageFetcher rememberLoader(Object[] keys, F2.c_2 fetch, O.p_2 composer) {
         G2.k_2.f(fetch, "fetch");
         composer.Q(-520334257);
         // The holder is created once and then kept, so every Loader built here receives the same
@@ -896,10 +895,10 @@ public abstract class UiComponents {
         // flag state and resume callback below are all keyed on the loader, so they are rebuilt
         // with it.
         if (keysChanged || remembered == emptyMarker) {
-            remembered = new Loader(coroutineScope, fetch);
+            remembered = new ImageFetcher(coroutineScope, fetch);
             composer.a0(remembered);
         }
-        Loader loader = (Loader) remembered;
+        ImageFetcher loader = (ImageFetcher) remembered;
 
         composer.Q(-758387474);
         boolean loaderChanged = composer.h(loader);
@@ -929,7 +928,7 @@ public abstract class UiComponents {
         boolean callbackChanged = composer.f(flagState) | composer.h(loader);
         Object callback = composer.G();
         if (callbackChanged || callback == emptyMarker) {
-            callback = new o2.r0_2(loader, flagState, 1);
+            callback = new app.payment.ui.ClearOrDismissAction(loader, flagState, 1);
             composer.a0(callback);
         }
         F2.a_2 onResume = (F2.a_2) callback;
@@ -944,7 +943,7 @@ public abstract class UiComponents {
      * Remembers a {@link HostController} bound to the composition's coroutine
      * scope and the current value of {@link #cache}.
      */
-    public static final HostController rememberStore(O.p_2 composer) {
+    public static final SnackbarState rememberStore(O.p_2 composer) {
         composer.Q(917793624);
 
         Object scopeHolder = composer.G();
@@ -965,11 +964,11 @@ public abstract class UiComponents {
         // Only the empty-slot check decides here. A later change of host or scope does not replace
         // the controller already stored.
         if (remembered == emptyMarker) {
-            remembered = new HostController(coroutineScope, host);
+            remembered = new SnackbarState(coroutineScope, host);
             composer.a0(remembered);
         }
 
-        HostController controller = (HostController) remembered;
+        SnackbarState controller = (SnackbarState) remembered;
         composer.p(false);
 
         composer.p(false);

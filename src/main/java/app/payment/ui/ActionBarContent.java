@@ -79,9 +79,9 @@ public final class ActionBarContent implements F2.e_2 {
                     } else {
                         String title = (String) obj0;
                         String subtitle = (String) obj17;
-                        W.a_2 titleContent = W.f_2.b(-338858588, new TitleContent(title, 1, subtitle), composer);
+                        W.a_2 titleContent = W.f_2.b(-338858588, new SectionLambda(title, 1, subtitle), composer);
                         F2.a_2 onBack = (F2.a_2) obj12;
-                        W.a_2 navigationIcon = W.f_2.b(-1212524190, new IconButtonContent(2, onBack), composer);
+                        W.a_2 navigationIcon = W.f_2.b(-1212524190, new ScreenContent(2, onBack), composer);
                         float defaultHeight = n2_2.a;
                         V0 colorSchemeLocal = K.S_2.a;
                         long containerColor = ((K.P_2) composer.k(colorSchemeLocal)).n;

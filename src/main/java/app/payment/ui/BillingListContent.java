@@ -69,10 +69,10 @@ public final class BillingListContent implements F2.c_2 {
                     // Key and content-type arguments differ per list, so items from different
                     // lists are never given the same key or type.
                     B.U_2 quoteKeys = new B.U_2(quoteKey, 28, quotes);
-                    ItemContentType quoteTypes = new ItemContentType(1, quotes);
+                    ListItemLookup quoteTypes = new ListItemLookup(1, quotes);
                     QuoteListContent quoteItem = new QuoteListContent(quotes, colors, this.state);
                     scope.i(quoteCount, quoteKeys, quoteTypes, new W.a_2(-632812321, quoteItem, true));
-                    List invoices = billing.invoices;
+                    List invoices = billing.installments;
                     // The whole invoices section, header included, is omitted when there are no
                     // invoices.
                     if (!invoices.isEmpty()) {
@@ -81,7 +81,7 @@ public final class BillingListContent implements F2.c_2 {
                         R2.q_2 invoiceKey = new R2.q_2(8);
                         int invoiceCount = invoices.size();
                         B.U_2 invoiceKeys = new B.U_2(invoiceKey, 29, invoices);
-                        ItemContentType invoiceTypes = new ItemContentType(2, invoices);
+                        ListItemLookup invoiceTypes = new ListItemLookup(2, invoices);
                         ItemSlotContent invoiceItem = new ItemSlotContent(invoices, colors, 1);
                         scope.i(invoiceCount, invoiceKeys, invoiceTypes, new W.a_2(-632812321, invoiceItem, true));
                     }
@@ -95,7 +95,7 @@ public final class BillingListContent implements F2.c_2 {
                     R2.q_2 paymentKey = new R2.q_2(9);
                     int paymentCount = payments.size();
                     B.U_2 paymentKeys = new B.U_2(paymentKey, 27, payments);
-                    ItemContentType paymentTypes = new ItemContentType(0, payments);
+                    ListItemLookup paymentTypes = new ListItemLookup(0, payments);
                     ItemSlotContent paymentItem = new ItemSlotContent(payments, colors, 0);
                     scope.i(paymentCount, paymentKeys, paymentTypes, new W.a_2(-632812321, paymentItem, true));
                     return kotlin.Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.payment.ui;
 
-import app.chat.StringFormatter;
 
 /**
  * Bottom bar entry; equals and hashCode both cover route, label and icon and must keep doing so
@@ -42,7 +41,7 @@ public final class BottomTab {
     @Override
     public final int hashCode() {
         // route and icon must be non-null here, since hashCode is called on them directly.
-        int combined = StringFormatter.combineHash(route.hashCode() * 31, 31, label);
+        int combined = B.Z_2.d(route.hashCode() * 31, 31, label);
         return icon.hashCode() + combined;
     }
 

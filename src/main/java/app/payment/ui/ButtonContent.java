@@ -268,7 +268,7 @@ public final class ButtonContent implements F2.f_2 {
 					break;
 				} else {
 					UiComponents.showBanner(null, null, null, 0.0f,
-							HeaderLambdas.TitleLambda, composer, 24576, 15);
+							HeaderLambdas.buttonVariant12, composer, 24576, 15);
 					break;
 				}
 			}

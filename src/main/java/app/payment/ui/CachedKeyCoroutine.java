@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that navigates to the cached route, but only when that route matches a drawer
  * item route.
  */
-public final class CachedKeyCoroutine extends SuspendLambda implements Function2 {
+public final class CachedKeyCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, F2.e_2 {
     public final String cacheKey;
     public final Function0 onMissing;
     public final t1.A_2 cache;
@@ -32,6 +32,11 @@ public final class CachedKeyCoroutine extends SuspendLambda implements Function2
         // Each call builds a fresh instance through create and runs it with Unit as the initial
         // result.
         return ((CachedKeyCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return invoke(scope, completion);
     }
 
     @Override

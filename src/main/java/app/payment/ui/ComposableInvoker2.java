@@ -65,7 +65,7 @@ public final class ComposableInvoker2 implements F2.e_2 {
                     changedValue.getClass();
                     int flags = O.d_2.V(changed | 1);
                     W.a_2 content = (W.a_2) this.subject;
-                    UiComponents.panel((a0.o_2) handler, content, composer, flags);
+                    UiComponents.showColorBar((a0.o_2) handler, content, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
         }

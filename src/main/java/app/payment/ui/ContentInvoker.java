@@ -39,7 +39,7 @@ public final class ContentInvoker implements F2.e_2 {
             break;
          case 3:
             changed.intValue();
-            UiComponents.screen(O.d_2.V(flags), composer);
+            UiComponents.observeWindow(O.d_2.V(flags), composer);
             break;
          case 4:
             changed.intValue();

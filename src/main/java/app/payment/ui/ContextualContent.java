@@ -36,7 +36,7 @@ public final class ContextualContent implements F2.e_2 {
                     } else {
                         // kind 0 reads context as a String and onClick as a t1.A_2, and both go
                         // with state into VisitScreenContent kind 2.
-                        K.z0_2.a(null, ((CardColors) composer.k(ChatTheme.localCardColors)).background, 0L, 0.0F, null,
+                        K.z0_2.a(null, ((CardColors) composer.k(ChatTheme.LocalChatColors)).card, 0L, 0.0F, null,
                                 W.f_2.b(36923420, new VisitScreenContent((String) this.context, (t1.A_2) this.onClick,
                                         (O.g0_2) state, 2), composer),
                                 composer, 196608);
@@ -54,7 +54,7 @@ public final class ContextualContent implements F2.e_2 {
                         composer.Q(-875630050);
                         Context context = (Context) this.context;
                         boolean contextChanged = composer.h(context);
-                        s2.i_2 update = (s2.i_2) this.onClick;
+                        kotlin.Pair update = (kotlin.Pair) this.onClick;
                         boolean invalid = contextChanged | composer.f(update);
                         Object remembered = composer.G();
                         // Only context and update are keys, so the state captured at creation

@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import common.FetchTask;
+import app.chat.ui.ImageFetchJob;
 import app.chat.ui.ImageFetcher;
 
 /**
@@ -32,7 +32,7 @@ public final class DismissAction implements F2.a_2 {
                 ImageFetcher viewModel_ = this.viewModel;
                 // getClass throws on a null viewModel before the launch.
                 viewModel_.getClass();
-                R2.y_2.t(viewModel_.scope, null, null, new FetchTask(true, viewModel_, null), 3);
+                R2.y_2.t(viewModel_.scope, null, null, new ImageFetchJob(true, viewModel_, null), 3);
                 return kotlin.Unit.INSTANCE;
             default:
                 ImageFetcher.fetchImage(this.viewModel);

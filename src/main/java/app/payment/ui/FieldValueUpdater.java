@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import util.TextFormat;
+import app.live.TimeFormatter;
 
 /**
  * Each index writes one input field into state, passing a per-field limit. Indexes 0 to 3 use 500,
@@ -38,7 +38,7 @@ public final class FieldValueUpdater implements F2.c_2 {
                     G2.k_2.f(it, "it");
                     // Non-digits are dropped after normalization before the limit of 5 is applied:
                     // "12-34 56" becomes "123456" and is then passed with limit 5.
-                    String normalized = TextFormat.normalizeDigits(it);
+                    String normalized = TimeFormatter.toEnglishDigits(it);
                     StringBuilder builder = new StringBuilder();
                     int length = normalized.length();
                     for (int i = 0; i < length; ++i) {

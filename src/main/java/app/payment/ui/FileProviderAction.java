@@ -11,8 +11,8 @@ import java.util.Map;
 import java.util.Set;
 
 import callbacks.StateCallback;
-import components.Components;
-import components.ScreenScope;
+import app.chat.ui.UiComponents;
+import app.chat.ui.SnackbarState;
 import tasks.StateTask;
 import util.Links;
 
@@ -50,7 +50,7 @@ public final class FileProviderAction implements F2.a_2 {
         switch (index) {
             case 0: {
                 StateTask task = new StateTask(valueState, (O.c0_2) extra, null, 2);
-                ScreenScope.launch((ScreenScope) owner, null, null, task, 7);
+                SnackbarState.show((SnackbarState) owner, null, null, task, 7);
                 return unit;
             }
             case 1: {
@@ -116,8 +116,8 @@ public final class FileProviderAction implements F2.a_2 {
         // holder.
         valueState.setValue(null);
         Links links = Links.INSTANCE;
-        String paypingHandle = Links.build((String) ((s2.i_2) ((s2.i_2) extra).e).e);
-        Components.openLink((Context) owner, paypingHandle);
+        String paypingHandle = Links.build((String) ((kotlin.Pair) ((kotlin.Pair) extra).getSecond()).getSecond());
+        UiComponents.openUrl((Context) owner, paypingHandle);
         return unit;
     }
 }

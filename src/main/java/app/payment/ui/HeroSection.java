@@ -36,7 +36,7 @@ public final class HeroSection implements F2.f_2 {
             } else {
                 // The inner instance must keep classId 0; passing any other value would make it
                 // wrap itself again instead of drawing.
-                UiComponents.Hero(null, W.f_2.b(410228298, new HeroSection(this.$home, this.$scope$delegate, 0), composer), composer, 48);
+                UiComponents.showColorBar(null, W.f_2.b(410228298, new HeroSection(this.$home, this.$scope$delegate, 0), composer), composer, 48);
             }
         } else {
             u.z_2 heroScope = (u.z_2) obj;
@@ -115,7 +115,7 @@ public final class HeroSection implements F2.f_2 {
                 }
                 F2.a_2 onClick = (F2.a_2) remembered;
                 composer2.p(false);
-                T0_2.e(onClick, null, false, null, null, ButtonLambdas.LogoutIconLambda, composer2, 196614, 30);
+                T0_2.e(onClick, null, false, null, null, ButtonLambdas.logoutIcon, composer2, 196614, 30);
                 // Closes the row opened at the start of the hero content.
                 composer2.p(true);
             }

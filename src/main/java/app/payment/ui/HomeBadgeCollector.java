@@ -36,7 +36,7 @@ public final class HomeBadgeCollector extends y2.i_2 implements F2.e_2 {
     @Override
     public final Object l(Object obj) {
         s2.a_2.e(obj);
-        Home home = (Home) this.$viewModel.homeState.getValue();
+        Home home = (Home) this.$viewModel.result.getValue();
         // When no home state has loaded yet, the callback is not called and the badge keeps its
         // last value.
         if (home != null) {

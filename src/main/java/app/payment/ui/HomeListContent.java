@@ -51,35 +51,35 @@ public final class HomeListContent implements F2.c_2 {
                     NextStep nextStep = home.nextStep;
                     F2.c_2 callback = (F2.c_2) this.handler;
                     if (nextStep != null) {
-                        NextStepItem nextStepItem = new NextStepItem(nextStep, callback, home, 3);
+                        VisitScreenContent nextStepItem = new VisitScreenContent(nextStep, callback, home, 3);
                         v.i_2.h(lazyList, new W.a_2(333288756, nextStepItem, true));
                     }
                     RecoveryNow recoveryNow = home.recoveryNow;
                     if (recoveryNow != null) {
-                        RecoveryItem recoveryItem = new RecoveryItem(recoveryNow, callback, 0);
+                        RecoveryScreen recoveryItem = new RecoveryScreen(recoveryNow, callback, 0);
                         v.i_2.h(lazyList, new W.a_2(230677487, recoveryItem, true));
                     }
                     Surgery surgery = home.surgery;
                     if (surgery != null) {
-                        SectionItem surgeryItem = new SectionItem(surgery, 6, callback);
+                        PaymentLambda surgeryItem = new PaymentLambda(surgery, 6, callback);
                         v.i_2.h(lazyList, new W.a_2(1909167706, surgeryItem, true));
                     }
                     // The action card depends on the showActionCard flag, not on a null check, so
                     // it can be absent even when other data exists.
                     if (home.showActionCard) {
                         ImageFetcher viewModel = (ImageFetcher) this.tertiary;
-                        ActionCardItem actionCardItem = new ActionCardItem(viewModel, 0);
+                        RecoveryContent actionCardItem = new RecoveryContent(viewModel, 0);
                         v.i_2.h(lazyList, new W.a_2(-600677017, actionCardItem, true));
                     }
                     // The home section and info item are always added, so the list is never empty
                     // past the hero.
-                    SectionItem homeItem = new SectionItem(home, 7, callback);
+                    PaymentLambda homeItem = new PaymentLambda(home, 7, callback);
                     v.i_2.h(lazyList, new W.a_2(-360650741, homeItem, true));
-                    InfoItem homeInfoItem = new InfoItem(4, home);
+                    ScreenContentLambda homeInfoItem = new ScreenContentLambda(4, home);
                     v.i_2.h(lazyList, new W.a_2(401230570, homeInfoItem, true));
                     NextVisit nextVisit = home.nextVisit;
                     if (nextVisit != null) {
-                        InfoItem nextVisitItem = new InfoItem(5, nextVisit);
+                        ScreenContentLambda nextVisitItem = new ScreenContentLambda(5, nextVisit);
                         v.i_2.h(lazyList, new W.a_2(370885430, nextVisitItem, true));
                     }
                     return kotlin.Unit.INSTANCE;
@@ -90,12 +90,12 @@ public final class HomeListContent implements F2.c_2 {
                     G2.k_2.f(jpeg, "jpeg");
                     ImageFetcher viewModel = (ImageFetcher) this.tertiary;
                     O.c0_2 state = (O.c0_2) this.secondary;
-                    SnackbarAction snackbarAction = new SnackbarAction(viewModel, state, 0);
+                    ClearOrDismissAction snackbarAction = new ClearOrDismissAction(viewModel, state, 0);
                     O.c0_2 otherState = (O.c0_2) this.handler;
                     // The SubmitCoroutine carries the JPEG bytes and both state holders. It is
                     // passed with the snackbar action, so sending and the message go together.
-                    SubmitCoroutine submitCoroutine = new SubmitCoroutine(jpeg, otherState, state, null, 2);
-                    SnackbarState.showMessage((SnackbarState) this.primary,
+                    F2.c_2 submitCoroutine = c -> new SubmitCoroutine(2, jpeg, otherState, state).run((kotlin.coroutines.Continuation) c);
+                    SnackbarState.show((SnackbarState) this.primary,
                             "\u0639\u06a9\u0633 \u0628\u0631\u0627\u06cc \u062a\u06cc\u0645 \u062f\u0631\u0645\u0627\u0646 \u0627\u0631\u0633\u0627\u0644 \u0634\u062f",
                             snackbarAction, submitCoroutine, 2);
                     return kotlin.Unit.INSTANCE;

@@ -26,6 +26,7 @@ import androidx.core.app.NotificationManagerCompat
 import kotlinx.serialization.json.JsonArray
 
 object HomeNavigation {
+    @JvmField
     val drawerItems = listOf(
         BottomTab("home", "خانه", homeIcon()),
         BottomTab("recovery", "نقاهت", recoveryIcon()),
@@ -61,7 +62,7 @@ object HomeNavigation {
         val messages = (pulse["messages"] as? JsonArray)
             ?.map { ApiClient.json.decodeFromJsonElement(LiveMessage.serializer(), it) } ?: emptyList()
 
-        val prefs = AppStorage.prefs
+        val prefs = AppStorage.preferences
         val lastNotified = prefs.getLong("notified_at", 0L)
         // Strictly newer only, so a message stamped exactly at the watermark is never notified
         // twice.

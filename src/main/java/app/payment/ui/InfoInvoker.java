@@ -66,7 +66,7 @@ public final class InfoInvoker implements F2.e_2 {
                 {
                     changedValue.getClass();
                     int flags = O.d_2.V(changed | 1);
-                    ChatTheme.themed((W.a_2) value, composer, flags);
+                    ChatTheme.showChatTheme((W.a_2) value, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -62,7 +62,7 @@ public final class ItemSlotContent extends G2.l_2 implements F2.g_2 {
                         // two must stay paired on every path.
                         composer.Q(1003957199);
                         // theme must be a CardColors for kinds 0 and 1.
-                        UiComponents.showBanner(null, null, null, 12, W.f_2.b(-1607483836, new PaymentCardContent(row, 0, (CardColors) theme), composer), composer, 27648, 7);
+                        UiComponents.showBanner(null, null, null, 12, W.f_2.b(-1607483836, new PaymentLambda(row, 0, (CardColors) theme), composer), composer, 27648, 7);
                         composer.p(false);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class ItemSlotContent extends G2.l_2 implements F2.g_2 {
                     } else {
                         Installment installment = (Installment) this.items.get(intValue);
                         composer.Q(1002990123);
-                        UiComponents.showBanner(null, null, null, 12, W.f_2.b(2135409078, new PaymentCardContent(installment, 1, (CardColors) theme), composer), composer, 27648, 7);
+                        UiComponents.showBanner(null, null, null, 12, W.f_2.b(2135409078, new PaymentLambda(installment, 1, (CardColors) theme), composer), composer, 27648, 7);
                         composer.p(false);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -152,9 +152,9 @@ public final class ItemSlotContent extends G2.l_2 implements F2.g_2 {
                         y0.h_2 setModifier = y0.i_2.c;
                         O.d_2.S(setModifier, composer4, materializedModifier);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        String imageUrl = photo.imageUrl;
+                        String imageUrl = photo.url;
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-                        String fileName = photo.fileName;
+                        String fileName = photo.date;
                         String caption = photo.caption;
                         // The description falls back to fileName when caption is null.
                         Q1.f_2.a(imageUrl, fillElement, null, caption == null ? fileName : caption, composer4, 48, 4);
@@ -191,7 +191,7 @@ public final class ItemSlotContent extends G2.l_2 implements F2.g_2 {
                         // Example: title "Scan", caption null and fileName "a.jpg" give the label
                         // "Scan · a.jpg".
                         String label = caption == null ? fileName : caption;
-                        h2_2.b(photo.title + " \u00b7 " + label, null, h0.v_2.e, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        h2_2.b(photo.kind + " \u00b7 " + label, null, h0.v_2.e, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 2, 0, null, ((o2_2) composer4.k(p2_2.a)).o, composer4, 384, 3072, 57338);
                         // These close, in reverse order, the inner box, the outer box and the
                         // group opened with key -588596376. Reordering them corrupts the

@@ -7,10 +7,10 @@ import com.valvora.core.LiveMessage
 import kotlinx.coroutines.CoroutineScope
 
 class LiveMessageSync(
-    private val messages: MutableList<LiveMessage>,
+    private val messages: androidx.compose.runtime.snapshots.SnapshotStateList<LiveMessage>,
     private val collector: () -> Unit,
     private val errorState: MutableState<String?>,
-    private val pendingState: MutableState<Boolean?>,
+    private val pendingState: MutableState<Long>,
 ) {
     suspend fun run(scope: CoroutineScope) {
         // Suspends for as long as liveEvents() keeps emitting; every event is handled against

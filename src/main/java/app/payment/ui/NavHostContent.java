@@ -100,7 +100,7 @@ public final class NavHostContent implements F2.e_2 {
             boolean useNavHost = this.useNavHost;
             M1_2 snackbarState = this.navHostState;
             if (!useNavHost) {
-                a1_2.a(null, null, null, W.f_2.b(-681325295, new SnackbarSlot(snackbarState, 0), composer), null, 0,
+                a1_2.a(null, null, null, W.f_2.b(-681325295, new ContentLambda(snackbarState, 0), composer), null, 0,
                         0L, 0L, null, EmptyScaffoldContent.content, composer, 805309440, 503);
                 composer.p(false);
             } else {
@@ -149,17 +149,17 @@ public final class NavHostContent implements F2.e_2 {
                 boolean invalid = keysChanged | composer.f(onDone);
                 Object rememberedEffect = composer.G();
                 if (invalid || rememberedEffect == empty) {
-                    rememberedEffect = new RouteEffect(route, onDone, navController, null);
+                    rememberedEffect = new CachedKeyCoroutine(route, onDone, navController, null);
                     composer.a0(rememberedEffect);
                 }
                 F2.e_2 effect = (F2.e_2) rememberedEffect;
                 composer.p(false);
                 O.d_2.e(effect, composer, route);
-                a.a_2.j(6, composer);
+                app.media.UpdatePrompt.show(6, composer);
                 a1_2.a(null, null, W.f_2.b(-367546187, new ContextualContent(currentRoute, navController, tabState, 0),
                         composer),
-                        W.f_2.b(-103849162, new SnackbarSlot(snackbarState, 1), composer), null, 0, 0L, 0L, null,
-                        W.f_2.b(376180351, new ScaffoldBody(navController, 4, tabState), composer), composer,
+                        W.f_2.b(-103849162, new ContentLambda(snackbarState, 1), composer), null, 0, 0L, 0L, null,
+                        W.f_2.b(376180351, new PaymentLambda(navController, 4, tabState), composer), composer,
                         805309824, 499);
             }
         }

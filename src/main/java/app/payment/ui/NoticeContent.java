@@ -4,7 +4,7 @@ import K.h2_2;
 import K.o2_2;
 import K.p2_2;
 
-import components.Palette;
+import app.chat.ui.CardColors;
 
 /**
  * Two fixed notices use the secondary text colour and the same text style. Index 0 shows the first
@@ -12,9 +12,9 @@ import components.Palette;
  */
 public final class NoticeContent implements F2.f_2 {
     public final int index;
-    public final Palette style;
+    public final CardColors style;
 
-    public NoticeContent(Palette palette, int index) {
+    public NoticeContent(CardColors palette, int index) {
         this.index = index;
         style = palette;
     }
@@ -30,7 +30,7 @@ public final class NoticeContent implements F2.f_2 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    h2_2.b("\u067e\u0631\u062f\u0627\u062e\u062a\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647.", null, this.style.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2_2) composer.k(p2_2.a)).l, composer, 6, 0, 65530);
+                    h2_2.b("\u067e\u0631\u062f\u0627\u062e\u062a\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647.", null, this.style.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2_2) composer.k(p2_2.a)).l, composer, 6, 0, 65530);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -44,7 +44,7 @@ public final class NoticeContent implements F2.f_2 {
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
-            h2_2.b("\u067e\u06cc\u0634\u200c\u0641\u0627\u06a9\u062a\u0648\u0631\u06cc \u0635\u0627\u062f\u0631 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.", null, this.style.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2_2) composer.k(p2_2.a)).l, composer, 6, 0, 65530);
+            h2_2.b("\u067e\u06cc\u0634\u200c\u0641\u0627\u06a9\u062a\u0648\u0631\u06cc \u0635\u0627\u062f\u0631 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.", null, this.style.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2_2) composer.k(p2_2.a)).l, composer, 6, 0, 65530);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -8,9 +8,9 @@ import O.V0;
 
 import com.valvora.flavor.Billing;
 
-import components.Components;
-import components.Palette;
-import util.TextFormat;
+import app.chat.ui.UiComponents;
+import app.chat.ui.CardColors;
+import app.live.TimeFormatter;
 
 /**
  * Index 0 renders the card body: title, provider line, progress bar and percentage. Any other
@@ -18,10 +18,10 @@ import util.TextFormat;
  */
 public final class PaymentCardContent implements F2.f_2 {
     public final int index;
-    public final Palette style;
+    public final CardColors style;
     public final Billing billing;
 
-    public PaymentCardContent(Palette palette, Billing billing, int index) {
+    public PaymentCardContent(CardColors palette, Billing billing, int index) {
         this.index = index;
         style = palette;
         this.billing = billing;
@@ -43,8 +43,8 @@ public final class PaymentCardContent implements F2.f_2 {
                     } else {
                         V0 typographyLocal = p2_2.a;
                         H0.J_2 textStyle = ((o2_2) composer.k(typographyLocal)).n;
-                        Palette palette = this.style;
-                        h2_2.b("\u067e\u0631\u062f\u0627\u062e\u062a \u0634\u062f\u0647", null, palette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                        CardColors palette = this.style;
+                        h2_2.b("\u067e\u0631\u062f\u0627\u062e\u062a \u0634\u062f\u0647", null, palette.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                         a0.f_2 alignment = a0.b_2.o;
                         a0.l_2 modifier = a0.l_2.b;
                         u.X_2 measurePolicy = u.W_2.a(u.n_2.a, alignment, composer, 48);
@@ -74,23 +74,23 @@ public final class PaymentCardContent implements F2.f_2 {
                         O.d_2.S(y0.i_2.c, composer, materializedModifier);
                         u.Y_2 rowScopeInstance = u.Y_2.a;
                         Billing entry = this.billing;
-                        String title = entry.title;
+                        String title = entry.paid;
                         H0.J_2 titleStyle = ((o2_2) composer.k(typographyLocal)).f;
                         // Only the title takes a modifier from the row scope; the provider line
                         // gets none.
-                        h2_2.b(title, u.Y_2.a(rowScopeInstance, modifier), palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
-                        String providerLine = "\u0627\u0632 " + entry.provider;
+                        h2_2.b(title, u.Y_2.a(rowScopeInstance, modifier), palette.gold, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
+                        String providerLine = "\u0627\u0632 " + entry.total;
                         H0.J_2 bodySmall = ((o2_2) composer.k(typographyLocal)).l;
-                        h2_2.b(providerLine, null, palette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
+                        h2_2.b(providerLine, null, palette.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
                         composer.p(true);
-                        int percent = entry.percent;
+                        int percent = entry.pct;
                         // Percent is treated as 0 to 100 and scaled to a fraction: 45 gives 0.45F.
-                        Components.ProgressBar(percent / 100.0F, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 10, 0.0F, 0.0F, 13), 0L, composer, 48);
+                        UiComponents.showProgressBar(percent / 100.0F, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 10, 0.0F, 0.0F, 13), 0L, composer, 48);
                         // The label is the formatted number followed by one fixed suffix
                         // character.
-                        String percentLabel = TextFormat.formatNumber(percent).concat("\u066a");
+                        String percentLabel = TimeFormatter.toPersianDigits(percent).concat("\u066a");
                         H0.J_2 percentStyle = ((o2_2) composer.k(typographyLocal)).o;
-                        h2_2.b(percentLabel, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 4, 0.0F, 0.0F, 13), palette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 48, 0, 65528);
+                        h2_2.b(percentLabel, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 4, 0.0F, 0.0F, 13), palette.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 48, 0, 65528);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -105,7 +105,7 @@ public final class PaymentCardContent implements F2.f_2 {
                     } else {
                         // A new instance with index 0 is passed as the card content, so the card's
                         // body runs the first branch with the same palette and billing.
-                        Components.DCard(null, null, null, 0.0F, W.f_2.b(10782289, new PaymentCardContent(this.style, this.billing, 0), composer), composer, 24576, 15);
+                        UiComponents.showBanner(null, null, null, 0.0F, W.f_2.b(10782289, new PaymentCardContent(this.style, this.billing, 0), composer), composer, 24576, 15);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -3,7 +3,6 @@ package app.payment.ui;
 import actions.ClickLambda;
 
 import app.chat.PaddingLambda;
-import app.chat.StringFormatter;
 
 import K.R0_2;
 import K.h2_2;
@@ -107,16 +106,16 @@ public final class PaymentLambda implements F2.f_2 {
                     O.d_2.S(y0.i_2.d, composer, locals);
                     y0.h_2 setKeyHash = y0.i_2.f;
                     if (composer.O_3 || !G2.k_2.a(composer.G(), Integer.valueOf(keyHash))) {
-                        StringFormatter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        B.Z_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     O.d_2.S(y0.i_2.c, composer, modifier);
                     PaymentRow paymentRow = (PaymentRow) itemValue;
                     h2_2.b(paymentRow.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2_2) composer.k(p2_2.a)).i, composer, 0, 0, 65534);
                     u.f_2.a(composer, androidx.compose.foundation.layout.c_2.k(8));
                     H0.J_2 textStyle = ((o2_2) composer.k(p2_2.a)).o;
-                    long mutedColor = ((CardColors) this.data).muted;
+                    long mutedColor = ((CardColors) this.data).mute;
                     a0.o_2 weighted = u.Y_2.a(columnScope, a0.l_2.b);
-                    h2_2.b(paymentRow.description, weighted, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+                    h2_2.b(paymentRow.sub, weighted, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                     h2_2.b(paymentRow.amount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2_2) composer.k(p2_2.a)).i, composer, 0, 0, 65534);
                     composer.p(true);
                 } else {
@@ -146,7 +145,7 @@ public final class PaymentLambda implements F2.f_2 {
                     O.d_2.S(y0.i_2.d, composer2, locals2);
                     y0.h_2 setKeyHash2 = y0.i_2.f;
                     if (composer2.O_3 || !G2.k_2.a(composer2.G(), Integer.valueOf(keyHash2))) {
-                        StringFormatter.applyKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
+                        B.Z_2.r(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     O.d_2.S(y0.i_2.c, composer2, modifier2);
                     // The status icon and its colour both come from installment.paid.
@@ -157,7 +156,7 @@ public final class PaymentLambda implements F2.f_2 {
                     CardColors cardColors = (CardColors) this.data;
                     // paid wins over overdue: a paid installment is coloured success even if
                     // overdue is also true. Unpaid and not overdue falls back to muted.
-                    K.l0_2.a(statusIcon, null, iconModifier, paid ? cardColors.success : installment.overdue ? cardColors.warning : cardColors.muted, composer2, 432, 0);
+                    K.l0_2.a(statusIcon, null, iconModifier, paid ? cardColors.good : installment.overdue ? cardColors.warn : cardColors.mute, composer2, 432, 0);
                     u.f_2.a(composer2, androidx.compose.foundation.layout.c_2.k(8));
                     h2_2.b(installment.title, u.Y_2.a(columnScope, a0.l_2.b), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2_2) composer2.k(p2_2.a)).k, composer2, 0, 0, 65532);
                     h2_2.b(installment.amount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2_2) composer2.k(p2_2.a)).i, composer2, 0, 0, 65534);
@@ -244,10 +243,10 @@ public final class PaymentLambda implements F2.f_2 {
                 if ((intValue5 & 17) != 16 || !composer6.x()) {
                     H0.J_2 textStyle2 = ((o2_2) composer6.k(p2_2.a)).n;
                     V0 colorsLocal = ChatTheme.LocalChatColors;
-                    h2_2.b("\u0642\u062f\u0645 \u0628\u0639\u062f\u06cc \u0634\u0645\u0627", null, ((CardColors) composer6.k(colorsLocal)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer6, 6, 0, 65530);
+                    h2_2.b("\u0642\u062f\u0645 \u0628\u0639\u062f\u06cc \u0634\u0645\u0627", null, ((CardColors) composer6.k(colorsLocal)).gold, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer6, 6, 0, 65530);
                     NextStep nextStep = (NextStep) itemValue;
                     h2_2.b(nextStep.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2_2) composer6.k(p2_2.a)).h, composer6, 0, 0, 65534);
-                    h2_2.b(nextStep.description, null, ((CardColors) composer6.k(colorsLocal)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2_2) composer6.k(p2_2.a)).l, composer6, 0, 0, 65530);
+                    h2_2.b(nextStep.description, null, ((CardColors) composer6.k(colorsLocal)).mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2_2) composer6.k(p2_2.a)).l, composer6, 0, 0, 65530);
                     // The action button and its click handler are built only for the "booking"
                     // action. Other actions show just the title and description.
                     if (G2.k_2.a(nextStep.action, "booking")) {
@@ -304,7 +303,7 @@ public final class PaymentLambda implements F2.f_2 {
                     O.d_2.S(y0.i_2.d, composer8, locals3);
                     y0.h_2 setKeyHash3 = y0.i_2.f;
                     if (composer8.O_3 || !G2.k_2.a(composer8.G(), Integer.valueOf(keyHash3))) {
-                        StringFormatter.applyKeyHash(keyHash3, composer8, keyHash3, setKeyHash3);
+                        B.Z_2.r(keyHash3, composer8, keyHash3, setKeyHash3);
                     }
                     O.d_2.S(y0.i_2.c, composer8, modifier3);
                     composer8.Q(-3029551);
@@ -347,7 +346,7 @@ public final class PaymentLambda implements F2.f_2 {
                         if (!iterator.hasNext()) {
                             windows = t2.s.d;
                         } else {
-                            windows = I1.x_2.H(new t2.D_2(iterator, null));
+                            windows = kotlin.collections.SlidingWindowKt.windowedIterator(iterator, 2, 2, true, false);
                         }
                         while (windows.hasNext()) {
                             rows.add((List) windows.next());
@@ -372,7 +371,7 @@ public final class PaymentLambda implements F2.f_2 {
                         O.d_2.S(y0.i_2.d, composer8, locals4);
                         y0.h_2 setKeyHash4 = y0.i_2.f;
                         if (composer8.O_3 || !G2.k_2.a(composer8.G(), Integer.valueOf(keyHash4))) {
-                            StringFormatter.applyKeyHash(keyHash4, composer8, keyHash4, setKeyHash4);
+                            B.Z_2.r(keyHash4, composer8, keyHash4, setKeyHash4);
                         }
                         O.d_2.S(y0.i_2.c, composer8, modifier4);
                         composer8.Q(-487686643);
@@ -420,7 +419,7 @@ public final class PaymentLambda implements F2.f_2 {
                 if (str == null) {
                     str = "";
                 }
-                h2_2.b(str.concat(" \u062f\u0631 \u062d\u0627\u0644 \u0646\u0648\u0634\u062a\u0646\u2026"), androidx.compose.foundation.layout.a_2.i(a0.l_2.b, 18, 2), ((CardColors) this.data).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2_2) composer9.k(p2_2.a)).n, composer9, 48, 0, 65528);
+                h2_2.b(str.concat(" \u062f\u0631 \u062d\u0627\u0644 \u0646\u0648\u0634\u062a\u0646\u2026"), androidx.compose.foundation.layout.a_2.i(a0.l_2.b, 18, 2), ((CardColors) this.data).gold, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2_2) composer9.k(p2_2.a)).n, composer9, 48, 0, 65528);
                 break;
             default:
                 androidx.compose.foundation.layout.b_2 refreshBoxScope = (androidx.compose.foundation.layout.b_2) scope;
@@ -429,7 +428,7 @@ public final class PaymentLambda implements F2.f_2 {
                 G2.k_2.f(refreshBoxScope, "$this$PullToRefreshBox");
                 if ((intValue8 & 17) != 16 || !composer10.x()) {
                     ImageFetcher imageFetcher = (ImageFetcher) itemValue;
-                    Object value = imageFetcher.imageUrl.getValue();
+                    Object value = imageFetcher.result.getValue();
                     // Precedence: a non-null imageUrl value is rendered through data. Otherwise a
                     // non-null imageBitmap value is shown as an error with retry. Otherwise the
                     // last branch renders R0_2.a inside a box.
@@ -437,9 +436,9 @@ public final class PaymentLambda implements F2.f_2 {
                         composer10.Q(916656758);
                         ((W.a_2) this.data).f(value, composer10, 0);
                         composer10.p(false);
-                    } else if (((String) imageFetcher.imageBitmap.getValue()) != null) {
+                    } else if (((String) imageFetcher.error.getValue()) != null) {
                         composer10.Q(916658390);
-                        String message = (String) imageFetcher.imageBitmap.getValue();
+                        String message = (String) imageFetcher.error.getValue();
                         G2.k_2.c(message);
                         composer10.Q(916659196);
                         boolean fetcherChanged = composer10.h(imageFetcher);
@@ -447,7 +446,7 @@ public final class PaymentLambda implements F2.f_2 {
                         if (fetcherChanged || onRetry == O.l_2.a) {
                             // The retry handler is tied to this ImageFetcher and rebuilt only when
                             // the fetcher instance changes.
-                            onRetry = new FetcherLambda(imageFetcher, 4);
+                            onRetry = new DismissAction(imageFetcher, 4);
                             composer10.a0(onRetry);
                         }
                         composer10.p(false);
@@ -471,10 +470,10 @@ public final class PaymentLambda implements F2.f_2 {
                         O.d_2.S(y0.i_2.d, composer10, locals5);
                         y0.h_2 setKeyHash5 = y0.i_2.f;
                         if (composer10.O_3 || !G2.k_2.a(composer10.G(), Integer.valueOf(keyHash5))) {
-                            StringFormatter.applyKeyHash(keyHash5, composer10, keyHash5, setKeyHash5);
+                            B.Z_2.r(keyHash5, composer10, keyHash5, setKeyHash5);
                         }
                         O.d_2.S(y0.i_2.c, composer10, modifier5);
-                        R0_2.a(null, ((CardColors) composer10.k(ChatTheme.LocalChatColors)).primary, 0.0f, 0L, 0, composer10, 0, 29);
+                        R0_2.a(null, ((CardColors) composer10.k(ChatTheme.LocalChatColors)).gold, 0.0f, 0L, 0, composer10, 0, 29);
                         composer10.p(true);
                         composer10.p(false);
                     }

@@ -72,7 +72,7 @@ public final class PhoneLoginContent implements F2.f_2 {
                 u.f_2.a(composer, c_2.c(companion, 16));
                 // The code field is forced to left-to-right so its digits lay out in typing order
                 // whatever the surrounding direction.
-                O.d_2.a(z0.h0_2.l.a(T0.k_2.Ltr), W.f_2.b(-499313509, new StateContent(this.code, 3), composer), composer, 56);
+                O.d_2.a(z0.h0_2.l.a(T0.k_2.Ltr), W.f_2.b(-499313509, new ScreenContent2(this.code, 3), composer), composer, 56);
                 u.f_2.a(composer, c_2.c(companion, 14));
                 // The code can be submitted once it has five characters
                 boolean z2 = !this.snackbarState.isShowing() && ((String) this.code.getValue()).length() == 5;
@@ -101,7 +101,7 @@ public final class PhoneLoginContent implements F2.f_2 {
                 }
                 F2.a_2 backAction = (F2.a_2) objG2;
                 composer.p(false);
-                T0_2.h(backAction, c_2.b(companion, 1.0f), false, null, null, null, null, null, null, LoginComposables.backButtonContent, composer, 805306416, 508);
+                T0_2.h(backAction, c_2.b(companion, 1.0f), false, null, null, null, null, null, null, ActionLambdas.buttonVariant10, composer, 805306416, 508);
                 composer.p(false);
             } else {
                 composer.Q(-1735102176);
@@ -121,12 +121,12 @@ public final class PhoneLoginContent implements F2.f_2 {
                 boolean zF2 = composer.f(phoneState2);
                 Object objG3 = composer.G();
                 if (zF2 || objG3 == O.l_2.a) {
-                    objG3 = new StateUpdater(phoneState2, 1);
+                    objG3 = new FieldValueUpdater(phoneState2, 1);
                     composer.a0(objG3);
                 }
                 composer.p(false);
-                W.a_2 label = LoginComposables.phoneLabel;
-                W.a_2 placeholder = LoginComposables.phonePlaceholder;
+                W.a_2 label = ActionLambdas.phoneLabel;
+                W.a_2 placeholder = ActionLambdas.phoneHint;
                 K0_2.a(str2, (F2.c_2) objG3, modifierB, false, false, null, label, placeholder, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape, null, composer, 14156160, 12779520, 0, 6127416);
                 u.f_2.a(composer, c_2.c(companion2, 14));
                 // Sending stays disabled while the snackbar is showing. Otherwise only digits

@@ -87,7 +87,7 @@ public final class PhotoSubmitContent implements F2.f_2 {
 
 					F2.a_2 selectProgress = (F2.a_2) remembered;
 					composer.p(false);
-					K.O_2.a(progressSelected, selectProgress, LabelLambdas.OtpLambda, null,
+					K.O_2.a(progressSelected, selectProgress, LabelLambdas.recoveryLabel, null,
 							false, null, null,
 							null, null, null,
 							null, null, composer, 432, 0);
@@ -101,7 +101,7 @@ public final class PhotoSubmitContent implements F2.f_2 {
 
 					F2.a_2 selectBefore = (F2.a_2) remembered;
 					composer.p(false);
-					K.O_2.a(beforeSelected, selectBefore, LabelLambdas.TimerLambda, null,
+					K.O_2.a(beforeSelected, selectBefore, LabelLambdas.preOpLabel, null,
 							false, null, null,
 							null, null, null,
 							null, null, composer, 432, 0);
@@ -120,7 +120,7 @@ public final class PhotoSubmitContent implements F2.f_2 {
 					F2.c_2 onValueChange = (F2.c_2) remembered;
 					composer.p(false);
 					K0_2.a(text, onValueChange, fieldModifier, false, false, null,
-							LabelLambdas.ResendLambda, null, null,
+							LabelLambdas.shortNoteLabel, null, null,
 							null, null, null, null,
 							false, null, null, null, true, 0,
 							0, null, null, null,

@@ -10,7 +10,7 @@ import com.valvora.flavor.PlanStep;
 
 import java.util.List;
 
-import ui.AccentColors;
+import app.chat.ui.CardColors;
 
 /**
  * Renders one plan step: title, subtitle and description, then one row per item when showItems is
@@ -20,11 +20,11 @@ public final class PlanStepCard implements F2.f_2 {
 
     public final PlanStep step;
 
-    public final AccentColors colors;
+    public final CardColors colors;
 
     public final boolean showItems;
 
-    public PlanStepCard(PlanStep planStep, AccentColors accentColors, boolean z) {
+    public PlanStepCard(PlanStep planStep, CardColors accentColors, boolean z) {
         this.step = planStep;
         this.colors = accentColors;
         this.showItems = z;
@@ -38,26 +38,26 @@ public final class PlanStepCard implements F2.f_2 {
         // returns true, only composer.L() runs.
         if ((changed & 17) != 16 || !composer.x()) {
             V0 textStyles = p2_2.a;
-            h2_2.b(this.step.title, null, this.colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2_2) composer.k(textStyles)).n, composer, 0, 0, 65530);
+            h2_2.b(this.step.title, null, this.colors.gold, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2_2) composer.k(textStyles)).n, composer, 0, 0, 65530);
             H0.J_2 subtitleStyle = ((o2_2) composer.k(textStyles)).i;
             // finished steps use the accent color, others the theme's secondary text color
             composer.Q(1587045799);
             long subtitleColor;
             // Only a status matched against "done" takes the accent color; every other status
             // takes the theme color.
-            if (G2.k_2.a(this.step.status, "done")) {
-                subtitleColor = this.colors.secondary;
+            if (G2.k_2.a(this.step.state, "done")) {
+                subtitleColor = this.colors.mute;
             } else {
                 subtitleColor = ((K.P_2) composer.k(K.S_2.a)).q;
             }
             composer.p(false);
-            h2_2.b(this.step.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
-            h2_2.b(this.step.description, null, this.colors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2_2) composer.k(textStyles)).l, composer, 0, 0, 65530);
+            h2_2.b(this.step.range, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+            h2_2.b(this.step.body, null, this.colors.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2_2) composer.k(textStyles)).l, composer, 0, 0, 65530);
             // items is read only when showItems is true. A null list throws NullPointerException
             // in the loop, and each element is cast to String as it is assigned.
             if (this.showItems) {
                 // one row per item: check icon, spacer, text
-                for (String item : (List<String>) this.step.items) {
+                for (String item : (List<String>) this.step.tips) {
                     a0.l_2 companion = a0.l_2.b;
                     a0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 4, 0.0f, 0.0f, 13);
                     u.X_2 rowPolicy = u.W_2.a(u.n_2.a, a0.b_2.n, composer, 48);
@@ -84,7 +84,7 @@ public final class PlanStepCard implements F2.f_2 {
                     O.d_2.S(y0.i_2.c, composer, materialized);
                     // The icon and spacer take the values 16 and 6, and the item text uses the
                     // same style as the description.
-                    K.l0_2.a(q0.c_2.w(), null, androidx.compose.foundation.layout.c_2.h(companion, 16), this.colors.primary, composer, 432, 0);
+                    K.l0_2.a(q0.c_2.w(), null, androidx.compose.foundation.layout.c_2.h(companion, 16), this.colors.gold, composer, 432, 0);
                     u.f_2.a(composer, androidx.compose.foundation.layout.c_2.k(6));
                     h2_2.b(item, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2_2) composer.k(p2_2.a)).l, composer, 0, 0, 65534);
                     composer.p(true);

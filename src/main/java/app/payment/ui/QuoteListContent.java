@@ -61,18 +61,18 @@ public final class QuoteListContent extends G2.l_2 implements F2.g_2 {
                         // For kind 0, items is a List of Quote and theme is a CardColors.
                         final Quote quote = (Quote) ((List) items).get(intValue);
                         composer2.Q(1001624914);
-                        boolean booleanValue = quote.highlighted;
+                        boolean booleanValue = quote.canAccept;
                         CardColors colors = (CardColors) this.theme;
                         h0.v_2 background;
                         // A highlighted quote gets the accent color at 0.6F alpha. Otherwise the
                         // background stays null, so the banner uses its own default.
                         if (booleanValue) {
-                            long tinted = h0.v_2.b(0.6F, colors.accent);
+                            long tinted = h0.v_2.b(0.6F, colors.gold);
                             background = new h0.v_2(tinted);
                         } else {
                             background = null;
                         }
-                        UiComponents.showBanner(null, null, background, 0.0F, W.f_2.b(-1503437017, new QuoteCardContent(quote, colors, expandedState, 0), composer2), composer2, 24576, 11);
+                        UiComponents.showBanner(null, null, background, 0.0F, W.f_2.b(-1503437017, new VisitScreenContent(quote, colors, expandedState, 0), composer2), composer2, 24576, 11);
                         composer2.p(false);
                     }
                     return kotlin.Unit.INSTANCE;

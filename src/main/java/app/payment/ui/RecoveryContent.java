@@ -88,7 +88,7 @@ public final class RecoveryContent implements F2.f_2 {
                } else {
                   // The inner content is a new RecoveryContent of kind 1. The default kind always
                   // hands off to the kind 1 branch for the list.
-                  UiComponents.withRecovery(fetcher, androidx.compose.foundation.layout.a_2.g(a0.l_2.b, paddingValues),
+                  UiComponents.showLoaderToggle(fetcher, androidx.compose.foundation.layout.a_2.g(a0.l_2.b, paddingValues),
                           W.f_2.b(-677405902, new RecoveryContent(fetcher, 1), composer), composer, 384);
                }
                return unit;

@@ -54,17 +54,17 @@ public final class RecoveryReportLambda implements Function3 {
                             + TimeFormatter.toPersianDigits(recovery.day) + ")", null, null, 0L, null, composer, 0, 30);
                     // Exactly one branch runs. Each one opens its own Q key and closes it with
                     // p(false).
-                    if (recovery.submittedToday) {
+                    if (recovery.doneToday) {
                         composer.Q(511030735);
                         V0 colorsLocal = ChatTheme.LocalChatColors;
-                        long accentColor = ((CardColors) composer.k(colorsLocal)).accent;
+                        long accentColor = ((CardColors) composer.k(colorsLocal)).gold;
                         H0.J_2 style = ((o2_2) composer.k(p2_2.a)).m;
                         a0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(a0.l_2.b, 1.0F);
                         // Same value is used for the corner radius and the inner padding
                         float inset = 14;
                         h2_2.b("\u06af\u0632\u0627\u0631\u0634 \u0627\u0645\u0631\u0648\u0632 \u062b\u0628\u062a \u0634\u062f\u0647 \u0627\u0633\u062a. \u0641\u0631\u062f\u0627 \u0645\u0646\u062a\u0638\u0631\u062a\u0627\u0646 \u0647\u0633\u062a\u06cc\u0645 \ud83e\udd0d",
                                 androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(H1.I.m(fullWidth,
-                                        A.e_2.a(inset)), h0.v_2.b(0.1F, ((CardColors) composer.k(colorsLocal)).accent), h0.M_2.a_3), inset),
+                                        A.e_2.a(inset)), h0.v_2.b(0.1F, ((CardColors) composer.k(colorsLocal)).gold), h0.M_2.a_3), inset),
                                 accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65528);
                         composer.p(false);
                     } else {
@@ -79,7 +79,7 @@ public final class RecoveryReportLambda implements Function3 {
                         // returns the O.l_2.a marker. Otherwise the stored object is reused, so
                         // onClick keeps the same identity across calls.
                         if (fetcherChanged || action == O.l_2.a) {
-                            action = new FetcherActionLambda(fetcher, 2);
+                            action = new DismissAction(fetcher, 2);
                             composer.a0(action);
                         }
                         Function0 onClick = (Function0) action;

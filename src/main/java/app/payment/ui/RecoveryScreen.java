@@ -99,7 +99,7 @@ public final class RecoveryScreen implements F2.f_2 {
                         // The ring fraction is days over 90. For example, 45 days gives 0.5 and 90
                         // days gives 1.0. Nothing here clamps the value, so more than 90 days
                         // gives a value above 1.
-                        UiComponents.progressRing(now.days / 90.0F, androidx.compose.foundation.layout.c_2.h(modifier, 92), 0L, 0L, 0.0F,
+                        UiComponents.showSurface(now.day / 90.0F, androidx.compose.foundation.layout.c_2.h(modifier, 92), 0L, 0L, 0.0F,
                                 W.f_2.b(1899926555, new ScreenContent(1, now), composer), composer, 196656);
                         // 16 is both the gap after the ring and the size of each highlight icon.
                         // Changing it changes both.
@@ -130,14 +130,14 @@ public final class RecoveryScreen implements F2.f_2 {
                         // The label uses the text color at 70% alpha and the body uses 85%. The
                         // title keeps the full text color.
                         long labelColor = h0.v_2.b(0.7F, textColor);
-                        h2_2.b(now.label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
+                        h2_2.b(now.dayLabel, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                                 384, 0, 65530);
                         H0.J_2 titleStyle = ((o2_2) composer.k(typography)).g;
                         h2_2.b(now.title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 384, 0, 65530);
                         H0.J_2 bodyStyle = ((o2_2) composer.k(typography)).l;
                         long bodyColor = h0.v_2.b(0.85F, textColor);
-                        h2_2.b(now.description, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
+                        h2_2.b(now.body, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                                 384, 0, 65530);
                         // These two calls match the column and then the outer row. They run in
                         // reverse order of opening and must stay paired with them.
@@ -148,7 +148,7 @@ public final class RecoveryScreen implements F2.f_2 {
                         // composer.p(false) after the loop. An empty highlights list draws nothing
                         // between the two calls.
                         composer.Q(417606853);
-                        for (String line : (List<String>) now.highlights) {
+                        for (String line : (List<String>) now.tips) {
                             a0.o_2 linePadding = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 3, 1);
                             u.X_2 linePolicy = u.W_2.a(u.n_2.a, centerVertically, composer, 48);
                             int lineKey = composer.P_3;
@@ -241,7 +241,7 @@ public final class RecoveryScreen implements F2.f_2 {
                         // text appears only when the button is hidden. Otherwise nothing is drawn,
                         // but the branch still makes its paired calls so every branch has the same
                         // shape.
-                        if (now.showReportButton) {
+                        if (now.canCheckIn) {
                             composer.Q(61336342);
                             composer.Q(417621385);
                             boolean navigateChanged = composer.f(navigate);
@@ -262,9 +262,9 @@ public final class RecoveryScreen implements F2.f_2 {
                             // color value.
                             long disabledColor = h0.v_2.i;
                             T0_2.b(onClick, null, false, null, K.z_2.a((K.P_2) composer.k(K.S_2.a)).a(accent, onAccent, disabledColor, disabledColor), null, null,
-                                    null, null, RecoveryLambdas.reportButtonContent, composer, 805306368, 494);
+                                    null, null, ButtonLambdas.buttonVariant7, composer, 805306368, 494);
                             composer.p(false);
-                        } else if (now.reportedToday) {
+                        } else if (now.checkedToday) {
                             composer.Q(61572686);
                             H0.J_2 thanksStyle = ((o2_2) composer.k(p2_2.a)).m;
                             h2_2.b("گزارش امروز ثبت شده — ممنون 🤍",

@@ -1,13 +1,13 @@
 package app.payment.ui;
 
-import ui.TaskRunner;
+import app.chat.ui.SnackbarState;
 
 /**
  * Click handler that hands the check-in submit work to the runner.
  */
 public final class ReportSubmitAction implements F2.a_2 {
 
-    public final TaskRunner runner;
+    public final SnackbarState runner;
 
     public final F2.a_2 onDone;
 
@@ -20,7 +20,7 @@ public final class ReportSubmitAction implements F2.a_2 {
     public final O.c0_2 firstInputState;
     public final O.c0_2 secondInputState;
 
-    public ReportSubmitAction(TaskRunner runner, F2.a_2 onDone, O.f0_2 selectionState, O.g0_2 firstValueState, O.g0_2 secondValueState, O.c0_2 firstInputState, O.c0_2 secondInputState) {
+    public ReportSubmitAction(SnackbarState runner, F2.a_2 onDone, O.f0_2 selectionState, O.g0_2 firstValueState, O.g0_2 secondValueState, O.c0_2 firstInputState, O.c0_2 secondInputState) {
         this.runner = runner;
         this.onDone = onDone;
         this.selectionState = selectionState;
@@ -37,7 +37,7 @@ public final class ReportSubmitAction implements F2.a_2 {
      */
     @Override // F2.a_2
     public final Object a() {
-        TaskRunner.launch(this.runner, "گزارش امروز ثبت شد", this.onDone, new CheckInSubmitTask(this.selectionState, this.firstValueState, this.secondValueState, this.firstInputState, this.secondInputState, null), 2);
+        SnackbarState.show(this.runner, "گزارش امروز ثبت شد", this.onDone, c -> new CheckInSubmitTask(this.selectionState, this.firstValueState, this.secondValueState, this.firstInputState, this.secondInputState).run((kotlin.coroutines.Continuation) c), 2);
         return kotlin.Unit.INSTANCE;
     }
 }

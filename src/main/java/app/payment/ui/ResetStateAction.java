@@ -35,7 +35,7 @@ public final class ResetStateAction implements F2.a_2 {
             SharedPreferences prefs = AppStorage.preferences;
             if (prefs != null) {
                prefs.edit().clear().apply();
-               AppStorage.storeDelegate.i(null);
+               AppStorage.mutableState.setValue(null);
                break;
             } else {
                G2.k_2.k("prefs");

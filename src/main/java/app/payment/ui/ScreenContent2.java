@@ -55,7 +55,7 @@ public final class ScreenContent2 implements F2.e_2 {
                         }
                         F2.a_2 onClick = (F2.a_2) rememberedValue;
                         composer2.p(false);
-                        T0_2.h(onClick, null, false, null, null, null, null, null, null, ButtonLambdas.LogoutLabelLambda, composer2, 805306374, 510);
+                        T0_2.h(onClick, null, false, null, null, null, null, null, null, ButtonLambdas.buttonVariant5, composer2, 805306374, 510);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -73,7 +73,7 @@ public final class ScreenContent2 implements F2.e_2 {
                         }
                         F2.a_2 onClick = (F2.a_2) rememberedValue2;
                         composer3.p(false);
-                        T0_2.h(onClick, null, false, null, null, null, null, null, null, ButtonLambdas.ReenterCodeLambda, composer3, 805306374, 510);
+                        T0_2.h(onClick, null, false, null, null, null, null, null, null, ButtonLambdas.buttonVariant6, composer3, 805306374, 510);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -101,7 +101,7 @@ public final class ScreenContent2 implements F2.e_2 {
                         }
                         F2.c_2 onValueChange = (F2.c_2) rememberedValue6;
                         mhdState3.p(false);
-                        K0_2.a(str, onValueChange, modifier, false, false, textStyle, ActionLambdas.ConfirmLambda, null, null, null, null, null, null, false, null,
+                        K0_2.a(str, onValueChange, modifier, false, false, textStyle, ActionLambdas.codeLabel, null, null, null, null, null, null, false, null,
                                 keyboardOptions, null, true, 0, 0, null, shape, null, mhdState3, 1573248, 12779520, 0, 6127512);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -6,7 +6,6 @@ import K.p2_2;
 
 import O.V0;
 
-import app.chat.StringFormatter;
 import app.chat.ui.CardColors;
 import app.chat.ui.ChatTheme;
 import app.chat.ui.UiComponents;
@@ -95,15 +94,15 @@ public final class ScreenContentLambda implements Function3 {
                     V0 typographyLocal = p2_2.a;
                     H0.J_2 labelStyle = ((o2_2) $composer.k(typographyLocal)).n;
                     V0 colorsLocal = ChatTheme.LocalChatColors;
-                    h2_2.b(label, null, ((CardColors) $composer.k(colorsLocal)).secondary, 0L, null, null, null, 0L,
+                    h2_2.b(label, null, ((CardColors) $composer.k(colorsLocal)).mute, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 65530);
                     H0.J_2 valueStyle = ((o2_2) $composer.k(typographyLocal)).h;
                     String value = stat.value;
                     h2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle,
                             $composer, 0, 3120, 55294);
                     H0.J_2 captionStyle = ((o2_2) $composer.k(typographyLocal)).o;
-                    long captionColor = ((CardColors) $composer.k(colorsLocal)).secondary;
-                    h2_2.b(stat.caption, null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
+                    long captionColor = ((CardColors) $composer.k(colorsLocal)).mute;
+                    h2_2.b(stat.sub, null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
                             null, captionStyle, $composer, 0, 3072, 57338);
                 }
                 return Unit.INSTANCE;
@@ -171,21 +170,21 @@ public final class ScreenContentLambda implements Function3 {
                     // compoundKeyHash is boxed to Integer for Objects.equals. The hash is
                     // therefore reapplied whenever G() holds anything other than an equal Integer.
                     if ($composer.O_3 || !Objects.equals($composer.G(), compoundKeyHash)) {
-                        StringFormatter.applyKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompoundKeyHash);
+                        B.Z_2.r(compoundKeyHash, $composer, compoundKeyHash, setCompoundKeyHash);
                     }
                     O.d_2.S(y0.i_2.c, $composer, materializedModifier);
                     u.Y_2 rowScope = u.Y_2.a;
                     CheckRow row = (CheckRow) this.data;
-                    String title = row.title;
+                    String title = row.day;
                     V0 typographyLocal = p2_2.a;
                     h2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((o2_2) $composer.k(typographyLocal)).i, $composer, 0, 0, 65534);
                     u.f_2.a($composer, androidx.compose.foundation.layout.c_2.k(10));
                     H0.J_2 descriptionStyle = ((o2_2) $composer.k(typographyLocal)).l;
                     V0 colorsLocal = ChatTheme.LocalChatColors;
-                    long descriptionColor = ((CardColors) $composer.k(colorsLocal)).secondary;
+                    long descriptionColor = ((CardColors) $composer.k(colorsLocal)).mute;
                     a0.o_2 weightedModifier = u.Y_2.a(rowScope, modifierCompanion);
-                    h2_2.b(row.description, weightedModifier, descriptionColor, 0L, null, null, null, 0L, null, null, 0L,
+                    h2_2.b(row.summary, weightedModifier, descriptionColor, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, descriptionStyle, $composer, 0, 0, 65528);
                     // Q and p(false) bracket the reviewed label, so the group exists whether or
                     // not the label is drawn.
@@ -193,15 +192,15 @@ public final class ScreenContentLambda implements Function3 {
                     if (row.reviewed) {
                         H0.J_2 reviewedStyle = ((o2_2) $composer.k(typographyLocal)).o;
                         h2_2.b("\u0628\u0631\u0631\u0633\u06cc \u0634\u062f \u2713", null,
-                                ((CardColors) $composer.k(colorsLocal)).accent, 0L, null, null, null, 0L, null, null, 0L,
+                                ((CardColors) $composer.k(colorsLocal)).gold, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, reviewedStyle, $composer, 6, 0, 65530);
                     }
                     $composer.p(false);
                     // Pairs with U() above. The note drawn after this line is outside that node.
                     $composer.p(true);
                     H0.J_2 noteStyle = ((o2_2) $composer.k(typographyLocal)).o;
-                    long noteColor = ((CardColors) $composer.k(colorsLocal)).secondary;
-                    h2_2.b(row.note, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    long noteColor = ((CardColors) $composer.k(colorsLocal)).mute;
+                    h2_2.b(row.date, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             noteStyle, $composer, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;

@@ -9,7 +9,6 @@ import O.V0;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.chat.StringFormatter;
 import app.chat.ui.ActionButtonContents;
 import app.chat.ui.CardColors;
 import app.chat.ui.ChatTheme;
@@ -56,7 +55,7 @@ public final class SectionLambda implements Function2 {
                     BottomTab tab = (BottomTab) this.data;
                     // The same tab feeds both slots, and extra passes on unchanged to TabLambda
                     // kind 3.
-                    K.x_2.b(W.f_2.b(1563010679, new TabLambda(tab, 3, (O.g0_2) this.extra), it), null,
+                    K.x_2.b(W.f_2.b(1563010679, new PaymentLambda(tab, 3, (O.g0_2) this.extra), it), null,
                             W.f_2.b(-1419468039, new ScreenContentLambda(1, tab), it), it, 390);
                 }
                 return Unit.INSTANCE;
@@ -84,7 +83,7 @@ public final class SectionLambda implements Function2 {
                     O.d_2.S(y0.i_2.d, it2, currentCompositionLocalMap);
                     y0.h_2 setCompositeKeyHash = y0.i_2.f;
                     if (it2.O_3 || !Objects.equals(it2.G(), hashCode)) {
-                        StringFormatter.applyKeyHash(hashCode, it2, hashCode, setCompositeKeyHash);
+                        B.Z_2.r(hashCode, it2, hashCode, setCompositeKeyHash);
                     }
                     O.d_2.S(y0.i_2.c, it2, modifiedElement);
                     V0 typographyLocal = p2_2.a;
@@ -97,7 +96,7 @@ public final class SectionLambda implements Function2 {
                     String it3 = (String) this.extra;
                     if (it3 != null) {
                         H0.J_2 subtitleStyle = ((o2_2) it2.k(typographyLocal)).n;
-                        h2_2.b(it3, null, ((CardColors) it2.k(ChatTheme.LocalChatColors)).secondary, 0L, null, null, null,
+                        h2_2.b(it3, null, ((CardColors) it2.k(ChatTheme.LocalChatColors)).mute, 0L, null, null, null,
                                 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, it2, 0, 3120, 55290);
                     }
                     it2.p(false);
@@ -129,7 +128,7 @@ public final class SectionLambda implements Function2 {
                     O.d_2.S(y0.i_2.d, it4, currentCompositionLocalMap2);
                     y0.h_2 setCompositeKeyHash2 = y0.i_2.f;
                     if (it4.O_3 || !Objects.equals(it4.G(), hashCode2)) {
-                        StringFormatter.applyKeyHash(hashCode2, it4, hashCode2, setCompositeKeyHash2);
+                        B.Z_2.r(hashCode2, it4, hashCode2, setCompositeKeyHash2);
                     }
                     O.d_2.S(y0.i_2.c, it4, modifiedElement2);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -150,7 +149,7 @@ public final class SectionLambda implements Function2 {
                     it6.L();
                 } else {
                     it6.Q(-875626007);
-                    s2.i_2 boundingBox = (s2.i_2) this.data;
+                    kotlin.Pair boundingBox = (kotlin.Pair) this.data;
                     boolean boundingBoxChanged = it6.f(boundingBox);
                     Object action = it6.G();
                     // The click action is rebuilt only when f(boundingBox) reports a change or G()

@@ -15,7 +15,7 @@ import com.valvora.flavor.Surgery;
 
 import app.chat.ui.CardColors;
 import app.chat.ui.ChatTheme;
-import common.ProgressState;
+import app.chat.ui.SnackbarState;
 import app.chat.ui.UiComponents;
 
 import app.live.TimeFormatter;
@@ -79,23 +79,23 @@ public final class SurgeryScreenContent implements F2.f_2 {
                         // concatenation turns a null name into the text "null" rather than
                         // throwing.
                         String header = "\u0622\u0645\u0627\u062f\u06af\u06cc \u0628\u0631\u0627\u06cc \u062c\u0631\u0627\u062d\u06cc \u00b7 "
-                                + surgery.name;
+                                + surgery.service;
                         V0 typographyLocal = p2_2.a;
                         H0.J_2 headerStyle = ((o2_2) composer.k(typographyLocal)).n;
                         CardColors colors = (CardColors) second;
-                        h2_2.b(header, null, colors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        h2_2.b(header, null, colors.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, headerStyle, composer, 0, 0, 65530);
                         H0.J_2 subtitleStyle = ((o2_2) composer.k(typographyLocal)).g;
-                        String subtitle = surgery.subtitle;
+                        String subtitle = surgery.when;
                         h2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 subtitleStyle, composer, 0, 0, 65534);
                         // The countdown is rebuilt on every pass, from scheduledAt and the value
                         // state currently returns. Nothing here caches it between passes.
-                        String countdown = TimeFormatter.formatCountdown(TimeFormatter.parseTimestamp(surgery.scheduledAt),
+                        String countdown = TimeFormatter.formatCountdown(TimeFormatter.parseTimestamp(surgery.at),
                                 ((O.h0_2) state).h());
                         H0.J_2 countdownStyle = ((o2_2) composer.k(typographyLocal)).f;
                         a0.l_2 modifier = a0.l_2.b;
-                        h2_2.b(countdown, androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 6, 1), colors.primary,
+                        h2_2.b(countdown, androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 6, 1), colors.gold,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countdownStyle, composer, 48,
                                 0, 65528);
                         UiComponents.showListItem(
@@ -135,9 +135,9 @@ public final class SurgeryScreenContent implements F2.f_2 {
                             // done, secondary colour otherwise.
                             n0.f_2 icon = item.done ? q0.c_2.w() : I1.x_2.E();
                             a0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 18);
-                            long secondaryColor = colors.secondary;
+                            long secondaryColor = colors.mute;
                             boolean done = item.done;
-                            K.l0_2.a(icon, null, iconModifier, done ? colors.success : secondaryColor, composer, 432, 0);
+                            K.l0_2.a(icon, null, iconModifier, done ? colors.good : secondaryColor, composer, 432, 0);
                             u.f_2.a(composer, androidx.compose.foundation.layout.c_2.k(8));
                             H0.J_2 itemStyle = ((o2_2) composer.k(p2_2.a)).l;
                             composer.Q(-796893172);
@@ -146,7 +146,7 @@ public final class SurgeryScreenContent implements F2.f_2 {
                             // Q/p(false) pair wraps only this read.
                             long textColor = done ? secondaryColor : ((K.P_2) composer.k(K.S_2.a)).q;
                             composer.p(false);
-                            h2_2.b(item.title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            h2_2.b(item.label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, itemStyle, composer, 0, 0, 65530);
                             // Closes the row opened by composer.U() at the top of this iteration.
                             // One row is opened and closed per checklist entry.
@@ -222,12 +222,12 @@ public final class SurgeryScreenContent implements F2.f_2 {
                         // The invoker is rebuilt only when onAction differs from the last pass or
                         // nothing is stored yet. Otherwise onClick keeps the same instance.
                         if (actionChanged || remembered == O.l_2.a) {
-                            remembered = new CallbackInvoker(1, onAction);
+                            remembered = new NavigationAction(1, onAction);
                             composer.a0(remembered);
                         }
                         F2.a_2 onClick = (F2.a_2) remembered;
                         composer.p(false);
-                        T0_2.h(onClick, null, false, null, null, null, null, null, null, ButtonLambdas.surgeryActionLabel,
+                        T0_2.h(onClick, null, false, null, null, null, null, null, null, ButtonLambdas.buttonVariant8,
                                 composer, 805306368, 510);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -247,16 +247,16 @@ public final class SurgeryScreenContent implements F2.f_2 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 6, 0, 65534);
                         H0.J_2 bodyStyle = ((o2_2) composer.k(typographyLocal)).l;
-                        V0 colorsLocal = ChatTheme.localCardColors;
+                        V0 colorsLocal = ChatTheme.LocalChatColors;
                         h2_2.b("\u0686\u0642\u062f\u0631 \u0627\u062d\u062a\u0645\u0627\u0644 \u062f\u0627\u0631\u062f \u0646\u0645\u0648\u0646\u0647 \u0631\u0627 \u0628\u0647 \u062f\u0648\u0633\u062a\u0627\u0646\u062a\u0627\u0646 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u06a9\u0646\u06cc\u062f\u061f",
-                                null, ((CardColors) composer.k(colorsLocal)).secondary, 0L, null, null, null, 0L, null,
+                                null, ((CardColors) composer.k(colorsLocal)).mute, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                         O.f0_2 score = (O.f0_2) third;
                         // The float is truncated before formatting, so 7.9 shows as 7 and 0.4 as
                         // 0.
                         String scoreText = TimeFormatter.toPersianDigits((int) score.h());
                         H0.J_2 scoreStyle = ((o2_2) composer.k(typographyLocal)).f;
-                        h2_2.b(scoreText, null, ((CardColors) composer.k(colorsLocal)).primary, 0L, null, null, null,
+                        h2_2.b(scoreText, null, ((CardColors) composer.k(colorsLocal)).gold, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, scoreStyle, composer, 0, 0, 65530);
                         float scoreValue = score.h();
                         composer.Q(1345867784);
@@ -286,10 +286,10 @@ public final class SurgeryScreenContent implements F2.f_2 {
                         }
                         F2.c_2 onValueChange = (F2.c_2) rememberedUpdater;
                         composer.p(false);
-                        K0_2.a(value, onValueChange, fieldModifier, false, false, null, ButtonLambdas.feedbackFieldLabel,
+                        K0_2.a(value, onValueChange, fieldModifier, false, false, null, ButtonLambdas.commentLabel,
                                 null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null,
                                 composer, 1573296, 805306368, 0, 7864248);
-                        ProgressState progress = (ProgressState) first;
+                        SnackbarState progress = (SnackbarState) first;
                         // The submit button is disabled while progress is showing.
                         boolean enabled = !progress.isShowing();
                         a0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 10, 0.0F, 0.0F, 13);
@@ -307,7 +307,7 @@ public final class SurgeryScreenContent implements F2.f_2 {
                         F2.a_2 onClick = (F2.a_2) rememberedClick;
                         composer.p(false);
                         T0_2.b(onClick, buttonModifier, enabled, null, null, null, null, null, null,
-                                ButtonLambdas.submitButtonLabel, composer, 805306416, 504);
+                                ButtonLambdas.buttonVariant9, composer, 805306416, 504);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -364,7 +364,7 @@ public final class SurgeryScreenContent implements F2.f_2 {
                         boolean invalid = scopeChangedAgain | composer.f(hostState);
                         Object rememberedHandler = composer.G();
                         if (invalid || rememberedHandler == empty) {
-                            rememberedHandler = new ListActionHandler(scope, (Y.t_2) first, hostState);
+                            rememberedHandler = new TextSubmitHandler(scope, (Y.t_2) first, hostState);
                             composer.a0(rememberedHandler);
                         }
                         F2.e_2 onItemAction = (F2.e_2) rememberedHandler;

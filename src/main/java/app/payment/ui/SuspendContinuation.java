@@ -13,8 +13,8 @@ public final class SuspendContinuation extends y2.c_2 {
     public final HomeNavigation owner;
 
     public SuspendContinuation(HomeNavigation owner, y2.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

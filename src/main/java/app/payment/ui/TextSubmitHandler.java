@@ -22,7 +22,7 @@ public final class TextSubmitHandler implements F2.e_2 {
         G2.k_2.f(runningAd, "done");
         // The send runs in scope as SendMessageTask. This returns at once, and done is handed to
         // the task.
-        R2.y_2.t(this.scope, null, null, new SendMessageTask(bottomSheetExpanded4, this.repository, runningAd, this.service, null), 3);
+        R2.y_2.t(this.scope, null, null, (F2.e_2) (s, c) -> new SendMessageTask(bottomSheetExpanded4, this.repository, (kotlin.jvm.functions.Function1) runningAd, this.service).run((kotlin.coroutines.Continuation) c), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

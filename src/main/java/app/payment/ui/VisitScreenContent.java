@@ -12,7 +12,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.ClickAction;
-import app.chat.StringFormatter;
 import app.chat.ui.CardColors;
 import app.chat.ui.ChatTheme;
 import app.chat.ui.ImageFetcher;
@@ -90,7 +89,7 @@ public final class VisitScreenContent implements F2.f_2 {
                         // The key hash is reapplied only when O_3 is true or composer.G() does not
                         // match compositeKeyHash; a match skips the call.
                         if (composer.O_3 || !G2.k_2.a(composer.G(), compositeKeyHash)) {
-                            StringFormatter.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            B.Z_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         O.d_2.S(y0.i_2.c, composer, modifier);
                         Quote quote = (Quote) payloadValue;
@@ -107,12 +106,12 @@ public final class VisitScreenContent implements F2.f_2 {
                         CardColors cardColors = (CardColors) colorsValue;
                         // "ACCEPTED" gives the success colour and "REJECTED" the error colour. Any
                         // other status falls back to field a of the theme colours.
-                        long statusColor = accepted ? cardColors.success : G2.k_2.a(status, "REJECTED") ? cardColors.error : ((K.P_2) composer.k(K.S_2.a)).a;
+                        long statusColor = accepted ? cardColors.good : G2.k_2.a(status, "REJECTED") ? cardColors.bad : ((K.P_2) composer.k(K.S_2.a)).a;
                         composer.p(false);
                         UiComponents.showLabel(quote.statusLabel, statusColor, null, false, composer, 0);
                         u.f_2.a(composer, u.Y_2.a(rowScope, modifiers));
                         H0.J_2 totalStyle = ((o2_2) composer.k(themeKey)).h;
-                        long totalColor = cardColors.primary;
+                        long totalColor = cardColors.gold;
                         h2_2.b(quote.total, null, totalColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle,
                                 composer, 0, 0, 65530);
                         composer.p(true);
@@ -134,12 +133,12 @@ public final class VisitScreenContent implements F2.f_2 {
                             // colour.
                             String discountLabel = "\u062a\u062e\u0641\u06cc\u0641: ".concat(discount);
                             H0.J_2 discountStyle = ((o2_2) composer.k(p2_2.a)).o;
-                            h2_2.b(discountLabel, null, cardColors.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, discountStyle,
+                            h2_2.b(discountLabel, null, cardColors.good, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, discountStyle,
                                     composer, 0, 0, 65530);
                         }
                         composer.p(false);
                         H0.J_2 issuedStyle = ((o2_2) composer.k(p2_2.a)).o;
-                        h2_2.b(quote.issued, null, cardColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, issuedStyle,
+                        h2_2.b(quote.issued, null, cardColors.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, issuedStyle,
                                 composer, 0, 0, 65530);
                         // When canAccept is false, neither the button nor its remembered action
                         // group is emitted.
@@ -159,7 +158,7 @@ public final class VisitScreenContent implements F2.f_2 {
                             composer.p(false);
                             T0_2.b(onClick,
                                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(modifiers,
-                                    1.0F), 0.0F, 10, 0.0F, 0.0F, 13), false, null, null, null, null, null, null, ButtonContents.acceptButtonContent,
+                                    1.0F), 0.0F, 10, 0.0F, 0.0F, 13), false, null, null, null, null, null, null, ButtonContents.firstButtonContent,
                                     composer, 805306416, 508);
                         }
                     }
@@ -285,7 +284,7 @@ public final class VisitScreenContent implements F2.f_2 {
                         composer.p(false);
                         // The banner colour comes from ChatTheme.LocalChatColors at 50% alpha, not
                         // from the colors field. That field holds the callback in this kind.
-                        long halfAlphaColor = h0.v_2.b(0.5F, ((CardColors) composer.k(ChatTheme.LocalChatColors)).primary);
+                        long halfAlphaColor = h0.v_2.b(0.5F, ((CardColors) composer.k(ChatTheme.LocalChatColors)).gold);
                         h0.v_2 halfColor = new h0.v_2(halfAlphaColor);
                         Home home = (Home) callbacksValue;
                         UiComponents.showBanner(null, onClick, halfColor, 0.0F,
@@ -351,7 +350,7 @@ public final class VisitScreenContent implements F2.f_2 {
                         O.d_2.S(y0.i_2.d, composer, localMap);
                         y0.h_2 setCompositeKeyHash = y0.i_2.f;
                         if (composer.O_3 || !G2.k_2.a(composer.G(), compositeKeyHash)) {
-                            StringFormatter.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            B.Z_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         O.d_2.S(y0.i_2.c, composer, modifier);
                         // The icon is built on first use and stored in Q1.f_2.g; later calls reuse
@@ -406,7 +405,7 @@ public final class VisitScreenContent implements F2.f_2 {
                             cachedIcon = Q1.f_2.g = builder.b();
                         }
                         CardColors cardColors = (CardColors) colorsValue;
-                        K.l0_2.a(cachedIcon, null, null, cardColors.primary, composer, 48, 4);
+                        K.l0_2.a(cachedIcon, null, null, cardColors.gold, composer, 48, 4);
                         float gap = 8;
                         u.f_2.a(composer, androidx.compose.foundation.layout.c_2.k(gap));
                         // Payload is a NextVisit here, and callbacks is an O.h0_2 read for the
@@ -422,7 +421,7 @@ public final class VisitScreenContent implements F2.f_2 {
                         composer.p(true);
                         // Weekday and time are joined by one space: "Mon" and "10:30" give "Mon
                         // 10:30". A null part is printed as "null".
-                        String dayLabel = visit.weekday + " " + visit.time;
+                        String dayLabel = visit.weekday + " " + visit.when;
                         H0.J_2 dayStyle = ((o2_2) composer.k(themeKey)).k;
                         h2_2.b(dayLabel, androidx.compose.foundation.layout.a_2.k(modifiers, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dayStyle, composer, 48, 0, 65532);
@@ -432,10 +431,10 @@ public final class VisitScreenContent implements F2.f_2 {
                                 ((O.h0_2) callbacksValue).h());
                         H0.J_2 countdownStyle = ((o2_2) composer.k(themeKey)).g;
                         M0.z_2 countdownFontStyle = M0.z_2.k;
-                        h2_2.b(countdownText, androidx.compose.foundation.layout.a_2.j(modifiers, 0.0F, 6, 1), cardColors.primary, 0L, null,
+                        h2_2.b(countdownText, androidx.compose.foundation.layout.a_2.j(modifiers, 0.0F, 6, 1), cardColors.gold, 0L, null,
                                 countdownFontStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, countdownStyle, composer, 196656, 0, 65496);
                         H0.J_2 addressStyle = ((o2_2) composer.k(themeKey)).l;
-                        h2_2.b(visit.address, null, cardColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, addressStyle,
+                        h2_2.b(visit.address, null, cardColors.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, addressStyle,
                                 composer, 0, 0, 65530);
                         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                         composer.Q(-1075951849);
@@ -449,7 +448,7 @@ public final class VisitScreenContent implements F2.f_2 {
                         F2.a_2 onClick = (F2.a_2) rememberedValue;
                         composer.p(false);
                         T0_2.f(onClick, androidx.compose.foundation.layout.a_2.k(modifiers, 0.0F, gap, 0.0F, 0.0F, 13), false, null,
-                                null, null, null, null, null, ButtonLambdas.visitActionContent, composer, 805306416, 508);
+                                null, null, null, null, null, ButtonLambdas.buttonVariant4, composer, 805306416, 508);
                     }
                     return unit;
                 }

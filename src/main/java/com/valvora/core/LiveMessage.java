@@ -14,7 +14,6 @@ import encoding.StructureEncoder;
 
 import errors.UnknownElementException;
 
-import app.chat.StringFormatter;
 
 import markers.SerializerMarker;
 
@@ -124,6 +123,7 @@ public final class LiveMessage {
      * Its serializer() returns the shared $serializer.INSTANCE.
      */
     public static final LiveMessageCompanion Companion = new LiveMessageCompanion();
+    public static KSerializer<LiveMessage> serializer() { return Companion.serializer(); }
 
     @SerializerMarker
     public static final class $serializer implements PluginSerializer {
@@ -171,7 +171,7 @@ public final class LiveMessage {
             SerialDescriptor descriptor = getDescriptor();
 
             String id = null;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             String body = null;
             String at = null;
             String by = null;
@@ -244,7 +244,7 @@ public final class LiveMessage {
          */
         public void serialize(Encoder encoder, LiveMessage value) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
 
             output.encodeStringElement(descriptor, 0, value.id);
             output.encodeStringElement(descriptor, 1, value.body);
@@ -253,6 +253,7 @@ public final class LiveMessage {
             output.encodeNullableElement(descriptor, 4, StringElementSerializer.INSTANCE, value.by);
             output.encodeNullableElement(descriptor, 5, StringElementSerializer.INSTANCE, value.readAt);
             output.encodeNullableElement(descriptor, 6, StringElementSerializer.INSTANCE, value.seenAt);
+            output.endStructure(descriptor);
         }
 
         /**
@@ -299,17 +300,17 @@ public final class LiveMessage {
         sb.append(", readAt=");
         sb.append(this.readAt);
         sb.append(", seenAt=");
-        return StringFormatter.finishToString(sb, this.seenAt, ")");
+        return B.Z_2.n(sb, this.seenAt, ")");
     }
 
     @Override
     public int hashCode() {
         // Starts from id.hashCode() * 31 and folds body, fromPatient and at through the
         // StringFormatter helpers with multiplier 31.
-        int result = StringFormatter.hashString(
-                StringFormatter.hashBoolean(
-                        StringFormatter.hashString(this.id.hashCode() * 31, 31, this.body),
-                        31, this.fromPatient),
+        int result = B.Z_2.d(
+                (
+                        B.Z_2.d(this.id.hashCode() * 31, 31, this.body)
+                        + Boolean.hashCode(this.fromPatient)) * 31,
                 31, this.at);
         // Each nullable field adds 0 when null. Example: with by, readAt and seenAt all null, the
         // result is the folded value times 961, from two multiplications by 31 with nothing added.

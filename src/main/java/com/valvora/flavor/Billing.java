@@ -14,7 +14,6 @@ import encoding.StructureEncoder;
 
 import errors.UnknownElementException;
 
-import app.chat.StringFormatter;
 
 import hashing.IntHashing;
 
@@ -79,6 +78,7 @@ public final class Billing {
      * Supplies the shared $serializer instance.
      */
     public static final BillingCompanion Companion = new BillingCompanion();
+    public static KSerializer<Billing> serializer() { return Companion.serializer(); }
 
     @SerializerMarker
     public static final class $serializer implements PluginSerializer {
@@ -124,7 +124,7 @@ public final class Billing {
             String paid = null;
             int pct = 0;
             String total = null;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             List quotes = null;
             List installments = null;
             List payments = null;
@@ -187,14 +187,15 @@ public final class Billing {
          */
         public void serialize(Encoder encoder, Billing value) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
 
             output.encodeStringElement(descriptor, 0, value.paid);
             output.encodeStringElement(descriptor, 1, value.total);
-            output.encodeIntElement(2, value.pct, descriptor);
+            output.encodeIntElement(descriptor, 2, value.pct);
             output.encodeElement(descriptor, 3, Billing.serializers[3], value.quotes);
             output.encodeElement(descriptor, 4, Billing.serializers[4], value.installments);
             output.encodeElement(descriptor, 5, Billing.serializers[5], value.payments);
+            output.endStructure(descriptor);
         }
 
         /**
@@ -255,7 +256,7 @@ public final class Billing {
     public int hashCode() {
         // Chains paid, total and pct through the StringFormatter and IntHashing helpers with
         // multiplier 31. It then folds in each list's own hashCode with the same multiplier.
-        int result = StringFormatter.hashString(this.paid.hashCode() * 31, 31, this.total);
+        int result = B.Z_2.d(this.paid.hashCode() * 31, 31, this.total);
         int result2 = IntHashing.hashInt(this.pct, result, 31);
         result2 = (this.quotes.hashCode() + result2) * 31;
         return ((this.installments.hashCode() + result2) * 31)

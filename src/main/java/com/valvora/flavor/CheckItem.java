@@ -88,7 +88,7 @@ public final class CheckItem {
             SerialDescriptor descriptor = getDescriptor();
 
             String label = null;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             boolean keepReading = true;
             readLoop:
             while (keepReading) {
@@ -120,10 +120,11 @@ public final class CheckItem {
 
         public void serialize(Encoder encoder, CheckItem value) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
 
             output.encodeStringElement(descriptor, 0, value.label);
             output.encodeBooleanElement(descriptor, 1, value.done);
+            output.endStructure(descriptor);
         }
 
         /**

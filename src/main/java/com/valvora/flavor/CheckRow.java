@@ -14,7 +14,6 @@ import encoding.StructureEncoder;
 
 import errors.UnknownElementException;
 
-import app.chat.StringFormatter;
 
 import markers.SerializerMarker;
 
@@ -118,7 +117,7 @@ public final class CheckRow {
             String id = null;
             String day = null;
             String summary = null;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             String date = null;
             boolean keepReading = true;
             readLoop:
@@ -170,13 +169,14 @@ public final class CheckRow {
          */
         public void serialize(Encoder encoder, CheckRow value) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
 
             output.encodeStringElement(descriptor, 0, value.id);
             output.encodeStringElement(descriptor, 1, value.day);
             output.encodeStringElement(descriptor, 2, value.summary);
             output.encodeStringElement(descriptor, 3, value.date);
             output.encodeBooleanElement(descriptor, 4, value.reviewed);
+            output.endStructure(descriptor);
         }
 
         /**
@@ -204,9 +204,9 @@ public final class CheckRow {
         // Starts from id.hashCode() * 31 and folds day, summary and date through
         // StringFormatter.hashString with multiplier 31. It then adds Boolean.hashCode(reviewed),
         // which is 1231 for true and 1237 for false.
-        int result = StringFormatter.hashString(
-                StringFormatter.hashString(
-                        StringFormatter.hashString(this.id.hashCode() * 31, 31, this.day),
+        int result = B.Z_2.d(
+                B.Z_2.d(
+                        B.Z_2.d(this.id.hashCode() * 31, 31, this.day),
                         31, this.summary),
                 31, this.date);
         return (result + Boolean.hashCode(this.reviewed));

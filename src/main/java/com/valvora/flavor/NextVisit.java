@@ -66,7 +66,7 @@ public final class NextVisit {
         public NextVisit deserialize(Decoder decoder) {
             G2.k_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            d3.a_2 composite = decoder.beginStructure(descriptor2);
+            d3.a_2 composite = new d3.a_2(decoder.beginStructure(descriptor2));
             // one bit per field that was read
             int i = 0;
             boolean decoding = true;
@@ -126,14 +126,15 @@ public final class NextVisit {
             G2.k_2.f(encoder, "encoder");
             G2.k_2.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            q3.l_2 composite = encoder.beginStructure(descriptor2);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor2);
             // Writes fields in index order 0 to 5, the same order the descriptor declares them.
-            composite.K(descriptor2, 0, value.at);
-            composite.K(descriptor2, 1, value.type);
-            composite.K(descriptor2, 2, value.when);
-            composite.K(descriptor2, 3, value.weekday);
-            composite.K(descriptor2, 4, value.status);
-            composite.K(descriptor2, 5, value.address);
+            composite.encodeStringElement(descriptor2, 0, value.at);
+            composite.encodeStringElement(descriptor2, 1, value.type);
+            composite.encodeStringElement(descriptor2, 2, value.when);
+            composite.encodeStringElement(descriptor2, 3, value.weekday);
+            composite.encodeStringElement(descriptor2, 4, value.status);
+            composite.encodeStringElement(descriptor2, 5, value.address);
+            composite.endStructure(descriptor2);
         }
 
         @Override

@@ -59,7 +59,7 @@ public final class PaymentRow {
         public PaymentRow deserialize(Decoder decoder) {
             G2.k_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            d3.a_2 composite = decoder.beginStructure(descriptor2);
+            d3.a_2 composite = new d3.a_2(decoder.beginStructure(descriptor2));
             // one bit per field that was read
             int i = 0;
             boolean decoding = true;
@@ -103,11 +103,12 @@ public final class PaymentRow {
             G2.k_2.f(encoder, "encoder");
             G2.k_2.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            q3.l_2 composite = encoder.beginStructure(descriptor2);
-            composite.K(descriptor2, 0, value.id);
-            composite.K(descriptor2, 1, value.label);
-            composite.K(descriptor2, 2, value.sub);
-            composite.K(descriptor2, 3, value.amount);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            composite.encodeStringElement(descriptor2, 0, value.id);
+            composite.encodeStringElement(descriptor2, 1, value.label);
+            composite.encodeStringElement(descriptor2, 2, value.sub);
+            composite.encodeStringElement(descriptor2, 3, value.amount);
+            composite.endStructure(descriptor2);
         }
 
         @Override

@@ -60,7 +60,7 @@ public final class Photo {
         public Photo deserialize(Decoder decoder) {
             G2.k_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            d3.a_2 composite = decoder.beginStructure(descriptor2);
+            d3.a_2 composite = new d3.a_2(decoder.beginStructure(descriptor2));
             // one bit per field that was read
             int i = 0;
             boolean decoding = true;
@@ -117,13 +117,14 @@ public final class Photo {
             G2.k_2.f(encoder, "encoder");
             G2.k_2.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            q3.l_2 composite = encoder.beginStructure(descriptor2);
-            composite.K(descriptor2, 0, value.id);
-            composite.K(descriptor2, 1, value.url);
-            composite.K(descriptor2, 2, value.kind);
-            composite.I(descriptor2, 3, Z_2.a, value.caption);
-            composite.K(descriptor2, 4, value.date);
-            composite.G(descriptor2, 5, value.byPatient);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            composite.encodeStringElement(descriptor2, 0, value.id);
+            composite.encodeStringElement(descriptor2, 1, value.url);
+            composite.encodeStringElement(descriptor2, 2, value.kind);
+            composite.encodeNullableSerializableElement(descriptor2, 3, Z_2.a, value.caption);
+            composite.encodeStringElement(descriptor2, 4, value.date);
+            composite.encodeBooleanElement(descriptor2, 5, value.byPatient);
+            composite.endStructure(descriptor2);
         }
 
         @Override

@@ -19,6 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class Photos {
 
     public static final PhotosCompanion Companion = new PhotosCompanion();
+    public static KSerializer<Photos> serializer() { return Companion.serializer(); }
     public static final KSerializer[] childSerializers = {new e3.c_2(Photo.$serializer.INSTANCE)};
     public final List photos;
 
@@ -48,7 +49,7 @@ public final class Photos {
         public Photos deserialize(Decoder decoder) {
             G2.k_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            d3.a_2 composite = decoder.beginStructure(descriptor2);
+            d3.a_2 composite = new d3.a_2(decoder.beginStructure(descriptor2));
             KSerializer[] serializers = Photos.childSerializers;
             boolean decoding = true;
             int i = 0;
@@ -80,8 +81,9 @@ public final class Photos {
             G2.k_2.f(encoder, "encoder");
             G2.k_2.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            q3.l_2 composite = encoder.beginStructure(descriptor2);
-            composite.J(descriptor2, 0, Photos.childSerializers[0], value.photos);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            composite.encodeSerializableElement(descriptor2, 0, Photos.childSerializers[0], value.photos);
+            composite.endStructure(descriptor2);
         }
 
         @Override

@@ -64,7 +64,7 @@ public final class PlanStep {
         public PlanStep deserialize(Decoder decoder) {
             G2.k_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            d3.a_2 composite = decoder.beginStructure(descriptor2);
+            d3.a_2 composite = new d3.a_2(decoder.beginStructure(descriptor2));
             KSerializer[] serializers = PlanStep.$childSerializers;
             boolean decoding = true;
             // one bit per field that was read
@@ -113,12 +113,13 @@ public final class PlanStep {
             G2.k_2.f(encoder, "encoder");
             G2.k_2.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            q3.l_2 composite = encoder.beginStructure(descriptor2);
-            composite.K(descriptor2, 0, value.range);
-            composite.K(descriptor2, 1, value.title);
-            composite.K(descriptor2, 2, value.body);
-            composite.J(descriptor2, 3, PlanStep.$childSerializers[3], value.tips);
-            composite.K(descriptor2, 4, value.state);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            composite.encodeStringElement(descriptor2, 0, value.range);
+            composite.encodeStringElement(descriptor2, 1, value.title);
+            composite.encodeStringElement(descriptor2, 2, value.body);
+            composite.encodeSerializableElement(descriptor2, 3, PlanStep.$childSerializers[3], value.tips);
+            composite.encodeStringElement(descriptor2, 4, value.state);
+            composite.endStructure(descriptor2);
         }
 
         @Override

@@ -166,16 +166,17 @@ public final class Quote {
         public void serialize(Encoder encoder, Quote value) {
             // Writes elements in index order 0 to 8. Discount, the only field that may be null,
             // goes through its own call with Z_2.a instead of K.
-            q3.l_2 output = encoder.a(getDescriptor());
-            output.K(getDescriptor(), 0, value.id);
-            output.K(getDescriptor(), 1, value.number);
-            output.K(getDescriptor(), 2, value.status);
-            output.K(getDescriptor(), 3, value.statusLabel);
-            output.K(getDescriptor(), 4, value.total);
-            output.J(getDescriptor(), 5, Quote.serializers[5], value.items);
-            output.I(getDescriptor(), 6, Z_2.a, value.discount);
-            output.K(getDescriptor(), 7, value.issued);
-            output.G(getDescriptor(), 8, value.canAccept);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(getDescriptor());
+            output.encodeStringElement(getDescriptor(), 0, value.id);
+            output.encodeStringElement(getDescriptor(), 1, value.number);
+            output.encodeStringElement(getDescriptor(), 2, value.status);
+            output.encodeStringElement(getDescriptor(), 3, value.statusLabel);
+            output.encodeStringElement(getDescriptor(), 4, value.total);
+            output.encodeSerializableElement(getDescriptor(), 5, Quote.serializers[5], value.items);
+            output.encodeNullableSerializableElement(getDescriptor(), 6, Z_2.a, value.discount);
+            output.encodeStringElement(getDescriptor(), 7, value.issued);
+            output.encodeBooleanElement(getDescriptor(), 8, value.canAccept);
+            output.endStructure(getDescriptor());
         }
 
         /**
@@ -187,7 +188,7 @@ public final class Quote {
 
         @Override
         public Quote deserialize(Decoder decoder) {
-            d3.a_2 input = decoder.a(getDescriptor());
+            d3.a_2 input = new d3.a_2(decoder.beginStructure(getDescriptor()));
             KSerializer[] $this$serializer$iv$iv = Quote.serializers;
             String id = null;
             String number = null;

@@ -21,6 +21,7 @@ import t2.t_2;
  */
 public final class Recovery {
     public static final RecoveryCompanion Companion = new RecoveryCompanion();
+    public static KSerializer<Recovery> serializer() { return Companion.serializer(); }
     /**
      * Slots 4 and 5 serve plan and history and are read by index in childSerializers, serialize
      * and deserialize. The leading nulls keep those indices aligned with the descriptor.
@@ -159,14 +160,14 @@ public final class Recovery {
         }
 
         public void serialize(Encoder encoder, Recovery value) {
-            q3.l_2 output = encoder.a(getDescriptor());
-            output.G(getDescriptor(), 0, value.active);
-            // H takes the index before the descriptor, unlike the other write calls here.
-            output.H(1, value.day, getDescriptor());
-            output.K(getDescriptor(), 2, value.sub);
-            output.G(getDescriptor(), 3, value.doneToday);
-            output.J(getDescriptor(), 4, Recovery.serializers[4], value.plan);
-            output.J(getDescriptor(), 5, Recovery.serializers[5], value.history);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(getDescriptor());
+            output.encodeBooleanElement(getDescriptor(), 0, value.active);
+            output.encodeIntElement(getDescriptor(), 1, value.day);
+            output.encodeStringElement(getDescriptor(), 2, value.sub);
+            output.encodeBooleanElement(getDescriptor(), 3, value.doneToday);
+            output.encodeSerializableElement(getDescriptor(), 4, Recovery.serializers[4], value.plan);
+            output.encodeSerializableElement(getDescriptor(), 5, Recovery.serializers[5], value.history);
+            output.endStructure(getDescriptor());
         }
 
         public void serialize(Encoder encoder, Object value) {
@@ -175,7 +176,7 @@ public final class Recovery {
 
         @Override
         public Recovery deserialize(Decoder decoder) {
-            d3.a_2 input = decoder.a(getDescriptor());
+            d3.a_2 input = new d3.a_2(decoder.beginStructure(getDescriptor()));
             KSerializer[] $this$serializer$iv$iv = Recovery.serializers;
             int seen1 = 0;
             boolean active = false;

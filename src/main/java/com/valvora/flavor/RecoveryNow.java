@@ -146,16 +146,16 @@ public final class RecoveryNow {
         }
 
         public void serialize(Encoder encoder, RecoveryNow value) {
-            q3.l_2 output = encoder.a(getDescriptor());
-            // H takes the index before the descriptor, unlike the other write calls here.
-            output.H(0, value.day, getDescriptor());
-            output.K(getDescriptor(), 1, value.dayLabel);
-            output.K(getDescriptor(), 2, value.title);
-            output.K(getDescriptor(), 3, value.body);
-            output.J(getDescriptor(), 4, RecoveryNow.serializers[4], value.tips);
-            output.K(getDescriptor(), 5, value.service);
-            output.G(getDescriptor(), 6, value.checkedToday);
-            output.G(getDescriptor(), 7, value.canCheckIn);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(getDescriptor());
+            output.encodeIntElement(getDescriptor(), 0, value.day);
+            output.encodeStringElement(getDescriptor(), 1, value.dayLabel);
+            output.encodeStringElement(getDescriptor(), 2, value.title);
+            output.encodeStringElement(getDescriptor(), 3, value.body);
+            output.encodeSerializableElement(getDescriptor(), 4, RecoveryNow.serializers[4], value.tips);
+            output.encodeStringElement(getDescriptor(), 5, value.service);
+            output.encodeBooleanElement(getDescriptor(), 6, value.checkedToday);
+            output.encodeBooleanElement(getDescriptor(), 7, value.canCheckIn);
+            output.endStructure(getDescriptor());
         }
 
         public void serialize(Encoder encoder, Object value) {
@@ -164,7 +164,7 @@ public final class RecoveryNow {
 
         @Override
         public RecoveryNow deserialize(Decoder decoder) {
-            d3.a_2 input = decoder.a(getDescriptor());
+            d3.a_2 input = new d3.a_2(decoder.beginStructure(getDescriptor()));
             KSerializer[] $this$serializer$iv$iv = RecoveryNow.serializers;
             // These starting values never reach a built object: one survives only if its element
             // was never read, and then the constructor rejects the bitmask.

@@ -108,11 +108,12 @@ public final class Stat {
         }
 
         public void serialize(Encoder encoder, Stat value) {
-            q3.l_2 output = encoder.a(getDescriptor());
-            output.K(getDescriptor(), 0, value.key);
-            output.K(getDescriptor(), 1, value.label);
-            output.K(getDescriptor(), 2, value.value);
-            output.K(getDescriptor(), 3, value.sub);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(getDescriptor());
+            output.encodeStringElement(getDescriptor(), 0, value.key);
+            output.encodeStringElement(getDescriptor(), 1, value.label);
+            output.encodeStringElement(getDescriptor(), 2, value.value);
+            output.encodeStringElement(getDescriptor(), 3, value.sub);
+            output.endStructure(getDescriptor());
         }
 
         public void serialize(Encoder encoder, Object value) {
@@ -121,7 +122,7 @@ public final class Stat {
 
         @Override
         public Stat deserialize(Decoder decoder) {
-            d3.a_2 input = decoder.a(getDescriptor());
+            d3.a_2 input = new d3.a_2(decoder.beginStructure(getDescriptor()));
             int seen1 = 0;
             String key = null;
             String label = null;

@@ -105,7 +105,7 @@ public final class Surgery {
         public final Surgery deserialize(Decoder decoder) {
             G2.k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            d3.a_2 input = decoder.a(descriptor);
+            d3.a_2 input = new d3.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = Surgery.childSerializers;
             int reading = 1;
             int seen = 0;
@@ -153,13 +153,14 @@ public final class Surgery {
             G2.k_2.f(encoder, "encoder");
             G2.k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q3.l_2 output = encoder.a(descriptor);
-            output.K(descriptor, 0, value.at);
-            output.K(descriptor, 1, value.when);
-            output.K(descriptor, 2, value.service);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.at);
+            output.encodeStringElement(descriptor, 1, value.when);
+            output.encodeStringElement(descriptor, 2, value.service);
             // Only the list uses the stored serializer; the three strings are written directly by
             // index.
-            output.J(descriptor, 3, Surgery.childSerializers[3], value.checklist);
+            output.encodeSerializableElement(descriptor, 3, Surgery.childSerializers[3], value.checklist);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -5,7 +5,7 @@ import B.Z_2;
 /**
  * Extra theme colours kept as packed colour longs.
  */
-public final class ExtraColors {
+public final class CardColors {
     public final long gold;
     public final long mute;
     public final long line;
@@ -14,7 +14,7 @@ public final class ExtraColors {
     public final long bad;
     public final long warn;
 
-    public ExtraColors(long gold, long mute, long line, long card, long good, long bad, long warn) {
+    public CardColors(long gold, long mute, long line, long card, long good, long bad, long warn) {
         this.gold = gold;
         this.mute = mute;
         this.line = line;
@@ -29,10 +29,10 @@ public final class ExtraColors {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ExtraColors)) {
+        if (!(obj instanceof CardColors)) {
             return false;
         }
-        ExtraColors other = (ExtraColors) obj;
+        CardColors other = (CardColors) obj;
         // Equality compares every field through h0.v_2.c. hashCode below must cover the same seven
         // fields.
         return h0.v_2.c(this.gold, other.gold) && h0.v_2.c(this.mute, other.mute) && h0.v_2.c(this.line, other.line) && h0.v_2.c(this.card, other.card) && h0.v_2.c(this.good, other.good) && h0.v_2.c(this.bad, other.bad) && h0.v_2.c(this.warn, other.warn);

@@ -1,0 +1,105 @@
+package app.chat.ui;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * The job SnackbarState.show launches: marks the state as showing, runs the suspending task, then
+ * clears the flag, runs then and shows text (when given) in the snackbar. A failed task shows its
+ * message in the snackbar instead and skips then.
+ */
+public final class ShowSnackFunction extends y2.i_2 implements F2.e_2 {
+    public final SnackbarState state;
+    public final F2.c_2 task;
+    public final String text;
+    public final F2.a_2 then;
+    /** Null at the one call site. */
+    public final Object extra;
+    public int label;
+
+    public ShowSnackFunction(SnackbarState state, F2.c_2 task, String text, F2.a_2 then, Object extra, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.state = state;
+        this.task = task;
+        this.text = text;
+        this.then = then;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        ShowSnackFunction job = (ShowSnackFunction) j((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        job.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation j(Object obj, kotlin.coroutines.Continuation continuation) {
+        return new ShowSnackFunction(this.state, this.task, this.text, this.then, this.extra, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                {
+                    s2.a_2.e(obj);
+                    this.state.showing.setValue(Boolean.TRUE);
+                    this.label = 1;
+                    Object outcome;
+                    try {
+                        outcome = this.task.h(this);
+                    } catch (Throwable error) {
+                        return failed(error, suspended);
+                    }
+                    if (outcome == suspended) {
+                        return suspended;
+                    }
+                    return succeeded(suspended);
+                }
+            case 1:
+                {
+                    // The task resumed this job: its failure arrives here as the result.
+                    try {
+                        s2.a_2.e(obj);
+                    } catch (Throwable error) {
+                        return failed(error, suspended);
+                    }
+                    return succeeded(suspended);
+                }
+            default:
+                // The snackbar was dismissed or timed out.
+                s2.a_2.e(obj);
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    private Object succeeded(Object suspended) {
+        // The flag drops before the snackbar, which stays up for seconds; the buttons are usable
+        // again as soon as the work is done.
+        this.state.showing.setValue(Boolean.FALSE);
+        this.then.a();
+        if (this.text == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        this.label = 2;
+        Object shown = this.state.snack.showSnackbar(this.text, null, false, androidx.compose.material3.SnackbarDuration.Short, this);
+        return shown == suspended ? suspended : kotlin.Unit.INSTANCE;
+    }
+
+    private Object failed(Throwable error, Object suspended) {
+        this.state.showing.setValue(Boolean.FALSE);
+        // A cancelled job (the screen left) ends quietly.
+        if (error instanceof java.util.concurrent.CancellationException) {
+            throw (java.util.concurrent.CancellationException) error;
+        }
+        String message = error.getMessage();
+        if (message == null || message.length() == 0) {
+            message = "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631";
+        }
+        this.label = 2;
+        Object shown = this.state.snack.showSnackbar(message, null, false, androidx.compose.material3.SnackbarDuration.Short, this);
+        return shown == suspended ? suspended : kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,155 @@
+package app.chat.ui;
+
+import K.h2_2;
+
+/**
+ * Composable singletons of the chat UI, one class for all their bodies, picked by kind: 0 the
+ * retry label, 1 the empty top-bar actions, 2 the empty floating action button, 3 the empty
+ * trailing slot of a list heading, 4 the back arrow, 5 the close icon, 6 the update dialog's
+ * "later" label, 7 its "download" label. a, b, c and e hold kinds 0 to 3; ButtonStyles,
+ * OverlayIcons, ActionButtonContents and PrimaryButtonContent hold the rest.
+ */
+public final class x_2 implements F2.e_2, F2.f_2 {
+    public static final W.a_2 a = new W.a_2(-1392457183, new x_2(0), false);
+    public static final W.a_2 b = new W.a_2(1318046453, new x_2(1), false);
+    public static final W.a_2 c = new W.a_2(-1964123517, new x_2(2), false);
+    public static final W.a_2 e = new W.a_2(-406771302, new x_2(3), false);
+
+    /** Icon caches, built on first use. */
+    public static n0.f_2 backIcon;
+    public static n0.f_2 closeIcon;
+
+    public final int kind;
+
+    public x_2(int kind) {
+        this.kind = kind;
+    }
+
+    /** Kinds 1, 2, 3, 4 and 5: no receiver, or a RowScope the body ignores. */
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        O.p_2 composer = (O.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+            return kotlin.Unit.INSTANCE;
+        }
+        switch (this.kind) {
+            case 4:
+                K.l0_2.a(backIcon(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer, 48, 12);
+                break;
+            case 5:
+                K.l0_2.a(closeIcon(), "\u0628\u0633\u062a\u0646", null, h0.v_2.e, composer, 48, 4);
+                break;
+            default:
+                // The empty slots draw nothing.
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Kinds 0, 1, 6 and 7: the RowScope content of a button or of the top bar's actions. */
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
+        O.p_2 composer = (O.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        switch (this.kind) {
+            case 0:
+                G2.k_2.f((u.Y_2) scope, "$this$Button");
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    h2_2.b("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                break;
+            case 6:
+                G2.k_2.f((u.Y_2) scope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    h2_2.b("\u0628\u0639\u062f\u0627\u064b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 6, 0, 131070);
+                }
+                break;
+            case 7:
+                G2.k_2.f((u.Y_2) scope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    h2_2.b("\u062f\u0627\u0646\u0644\u0648\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 6, 0, 131070);
+                }
+                break;
+            default:
+                G2.k_2.f(scope, "$this$TopAppBar");
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                }
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Rounded.ArrowBack, mirrored in right-to-left layouts. */
+    static n0.f_2 backIcon() {
+        n0.f_2 icon = backIcon;
+        if (icon == null) {
+            n0.e_2 builder = new n0.e_2("AutoMirrored.Rounded.ArrowBack", true);
+            int fillType = n0.G.a;
+            h0.U_2 fill = new h0.U_2(h0.v_2.b);
+            M1.m_2 path = new M1.m_2(3);
+            path.l(19.0f, 11.0f);
+            path.h(7.83f);
+            path.k(4.88f, -4.88f);
+            path.g(0.39f, -0.39f, 0.39f, -1.03f, 0.0f, -1.42f);
+            path.g(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+            path.k(-6.59f, 6.59f);
+            path.g(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+            path.k(6.59f, 6.59f);
+            path.g(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+            path.g(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+            path.j(7.83f, 13.0f);
+            path.h(19.0f);
+            path.g(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+            path.n(-0.45f, -1.0f, -1.0f, -1.0f);
+            path.e();
+            n0.e_2.a(builder, path.d, fill);
+            icon = builder.b();
+            backIcon = icon;
+        }
+        return icon;
+    }
+
+    /** Rounded.Close. */
+    static n0.f_2 closeIcon() {
+        n0.f_2 icon = closeIcon;
+        if (icon == null) {
+            n0.e_2 builder = new n0.e_2("Rounded.Close", false);
+            int fillType = n0.G.a;
+            h0.U_2 fill = new h0.U_2(h0.v_2.b);
+            M1.m_2 path = new M1.m_2(3);
+            path.l(18.3f, 5.71f);
+            path.g(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+            path.j(12.0f, 10.59f);
+            path.j(7.11f, 5.7f);
+            path.g(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+            path.g(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+            path.j(10.59f, 12.0f);
+            path.j(5.7f, 16.89f);
+            path.g(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+            path.g(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+            path.j(12.0f, 13.41f);
+            path.k(4.89f, 4.89f);
+            path.g(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+            path.g(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+            path.j(13.41f, 12.0f);
+            path.k(4.89f, -4.89f);
+            path.g(0.38f, -0.38f, 0.38f, -1.02f, 0.0f, -1.4f);
+            path.e();
+            n0.e_2.a(builder, path.d, fill);
+            icon = builder.b();
+            closeIcon = icon;
+        }
+        return icon;
+    }
+}

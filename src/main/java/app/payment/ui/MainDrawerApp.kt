@@ -1,0 +1,11 @@
+package app.payment.ui
+
+import K.M1_2
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+
+/** The app below the theme: the tabs when [enabled] (signed in), else the login screen. */
+@Composable
+fun MainDrawerApp(enabled: Boolean, route: String?, onRouteHandled: () -> Unit, host: M1_2) {
+    NavHostContent(enabled, route, F2.a_2 { onRouteHandled() }, host).invoke(currentComposer, 0)
+}

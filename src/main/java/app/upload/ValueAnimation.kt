@@ -1,0 +1,4 @@
+package app.upload
+
+/** An animation towards targetValue. */
+class ValueAnimation(val targetValue: Any?)

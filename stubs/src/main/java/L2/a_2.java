@@ -1,0 +1,43 @@
+// Stand-in for kotlin.ranges.ClosedFloatRange (obfuscated L2.a_2), the range made by start..endInclusive on floats.
+package L2;
+
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+
+public final class a_2 implements ClosedFloatingPointRange<Float> {
+    private final ClosedFloatingPointRange<Float> real;
+
+    public a_2(float start, float endInclusive) {
+        this.real = RangesKt.rangeTo(start, endInclusive);
+    }
+
+    @Override
+    public Float getStart() {
+        return real.getStart();
+    }
+
+    @Override
+    public Float getEndInclusive() {
+        return real.getEndInclusive();
+    }
+
+    @Override
+    public boolean contains(Float value) {
+        return real.contains(value);
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return real.isEmpty();
+    }
+
+    @Override
+    public boolean lessThanOrEquals(Float a, Float b) {
+        return real.lessThanOrEquals(a, b);
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

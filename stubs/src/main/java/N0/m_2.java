@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.input.ImeOptions (obfuscated N0.m_2).
+package N0;
+
+public final class m_2 {
+    public final boolean singleLine;
+
+    public m_2(boolean singleLine) {
+        this.singleLine = singleLine;
+    }
+}

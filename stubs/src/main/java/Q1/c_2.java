@@ -1,0 +1,20 @@
+// Stand-in for the merged lambda class Q1.c_2; kind 3 is androidx.compose.runtime.saveable's Saver(save, restore) object.
+package Q1;
+
+/**
+ * Kind 3: a Saver holding its save and restore functions. runtime-saveable is not served and the
+ * renderer never saves instance state, so rememberSaveable only remembers; the Saver is held.
+ */
+public final class c_2 {
+    /** save: (SaverScope, value) -> saveable */
+    public final Object a;
+    public final int b;
+    /** restore: saveable -> value */
+    public final Object c;
+
+    public c_2(Object save, int kind, Object restore) {
+        this.a = save;
+        this.b = kind;
+        this.c = restore;
+    }
+}

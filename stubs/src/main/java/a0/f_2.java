@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical (obfuscated a0.f_2).
+package a0;
+
+public final class f_2 {
+    private final String name;
+
+    f_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

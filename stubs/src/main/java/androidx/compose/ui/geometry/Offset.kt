@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.geometry.Offset: a 2D point packed in a Long (x in the upper 32 bits).
+package androidx.compose.ui.geometry
+
+@JvmInline
+value class Offset(val packedValue: Long) {
+    val x: Float get() = Float.fromBits((packedValue shr 32).toInt())
+    val y: Float get() = Float.fromBits((packedValue and 0xFFFFFFFFL).toInt())
+
+    override fun toString(): String = "Offset($x, $y)"
+
+    companion object {
+        val Zero = Offset(0f, 0f)
+    }
+}
+
+fun Offset(x: Float, y: Float): Offset =
+    Offset((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL))

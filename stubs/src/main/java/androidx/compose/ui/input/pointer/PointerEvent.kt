@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.input.pointer: PointerEventPass, PointerId, PointerInputChange, PointerEvent and
+// AwaitPointerEventScope (whoever drives pointer input supplies the events).
+package androidx.compose.ui.input.pointer
+
+import androidx.compose.ui.geometry.Offset
+
+enum class PointerEventPass { Initial, Main, Final }
+
+@JvmInline
+value class PointerId(val value: Long)
+
+class PointerInputChange(
+    val id: PointerId,
+    val position: Offset,
+    val pressed: Boolean,
+    val previousPressed: Boolean = false,
+    var isConsumed: Boolean = false,
+)
+
+class PointerEvent(val changes: List<PointerInputChange>)
+
+interface AwaitPointerEventScope {
+    suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.unit.Density: converts Dp to pixels.
+package androidx.compose.ui.unit
+
+import kotlin.math.roundToInt
+
+interface Density {
+    val density: Float
+    val fontScale: Float
+
+    fun Dp.toPx(): Float = value * density
+
+    fun Dp.roundToPx(): Int = toPx().roundToInt()
+}
+
+fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)
+
+private data class DensityImpl(override val density: Float, override val fontScale: Float) : Density

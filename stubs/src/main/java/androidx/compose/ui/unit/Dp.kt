@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.unit.Dp: density-independent pixels.
+package androidx.compose.ui.unit
+
+@JvmInline
+value class Dp(val value: Float) {
+    override fun toString(): String = "$value.dp"
+}
+
+inline val Int.dp: Dp get() = Dp(this.toFloat())
+
+inline val Float.dp: Dp get() = Dp(this)

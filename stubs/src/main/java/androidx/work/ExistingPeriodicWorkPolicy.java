@@ -1,0 +1,13 @@
+// Stand-in for androidx.work.ExistingPeriodicWorkPolicy: what enqueueing under a taken unique name does.
+package androidx.work;
+
+public enum ExistingPeriodicWorkPolicy {
+    /** keep the work already enqueued */
+    KEEP,
+    /** replace it */
+    REPLACE,
+    /** replace it (keeping its id) */
+    UPDATE,
+    /** replace it */
+    CANCEL_AND_REENQUEUE
+}

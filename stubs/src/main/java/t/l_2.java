@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Cancel (obfuscated t.l_2).
+package t;
+
+public final class l_2 implements i_2 {
+    public final m_2 press;
+
+    public l_2(m_2 press) {
+        this.press = press;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy(dp) (obfuscated u.k_2).
+package u;
+
+public final class k_2 implements e_2 {
+    public final float space;
+
+    public k_2(float space) {
+        this.space = space;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (obfuscated u.n_2): Start, Top, Center.
+package u;
+
+public final class n_2 implements e_2 {
+    public static final n_2 a = new n_2("Start");
+    public static final n_2 c = new n_2("Top");
+    public static final n_2 e = new n_2("Center");
+
+    private final String name;
+
+    private n_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
