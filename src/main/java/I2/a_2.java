@@ -68,11 +68,8 @@ public final class a_2 {
         composer.p(false);
         q0.c_2.d(androidx.compose.foundation.layout.c_2.b(a0.l_2.b, 1.0f), null, null, false, null, null, null, false,
                 (F2.c_2) listContent, composer, 0, 254);
-        composer.Q(-1474700119);
-        if (typing != null) {
-            new PaymentLambda(typing, 8, colors).f(TypingScope.INSTANCE, composer, 0);
-        }
-        composer.p(false);
+        n.q_2.a(u.z_2.a, typing != null, null, null, null, null,
+                W.f_2.b(-1474700119, new PaymentLambda(typing, 8, colors), composer), composer, 0, 30);
 
         openNode(u.W_2.a(u.n_2.a, a0.b_2.n, composer, 0), androidx.compose.foundation.layout.a_2.i(
                 androidx.compose.foundation.layout.c_2.b(a0.l_2.b, 1.0f), 12, 8), composer);
@@ -99,10 +96,7 @@ public final class a_2 {
 
         O.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (F2.e_2) (c, ch) -> {
-                b(items, isMine, isRead, typing, onTyping, onSend, modifier, (O.p_2) c, O.d_2.V(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.chat.ui.MessageListContent(items, isMine, isRead, typing, onTyping, onSend, modifier, changed);
         }
     }
 

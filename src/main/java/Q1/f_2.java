@@ -25,6 +25,21 @@ public final class f_2 {
     }
 
     /**
+     * The image at url (Coil, through the app's own OkHttp client); defaults: bit 1 modifier,
+     * bit 2 contentScale, bit 3 contentDescription.
+     */
+    public static void a(String url, a0.o_2 modifier, w0.j_2 contentScale, String description, O.p_2 composer,
+            int changed, int defaults) {
+        composer.S(1632925117);
+        coil3.compose.AsyncImageKt.AsyncImage(url, (defaults & 8) != 0 ? null : description,
+                (defaults & 2) != 0 ? a0.l_2.b : modifier, (defaults & 4) != 0 ? null : contentScale, composer, 0);
+        O.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.chat.ui.ComposableAction(url, modifier, contentScale, description, changed, defaults);
+        }
+    }
+
+    /**
      * The camera and gallery buttons, disabled while enabled is false or a picked photo is being
      * read. A taken or picked photo's bytes go to onPicked.
      */

@@ -6,18 +6,15 @@ import app.chat.ui.CardColors;
 import app.chat.ui.ChatTheme;
 import app.chat.ui.LiveMessageItem;
 import app.chat.ui.MessageBubble;
-import app.chat.ui.MessageListContent;
 import app.live.TimeFormatter;
-import app.payment.ui.HomeListContent;
-import app.payment.ui.PaymentLambda;
 
 import com.valvora.core.LiveMessage;
 
 import java.util.List;
 
 /**
- * The chat's composables: one message bubble, and the conversation (messages, the care team's
- * typing line and the composer bar). Also the chat font loader and the single-tick icon cache.
+ * The chat's composables: one message bubble and the conversation; also the chat font loader and
+ * the single-tick icon cache.
  */
 public abstract class ChatComponents {
 
@@ -86,7 +83,7 @@ public abstract class ChatComponents {
             Object border = isMine ? null : e2.g_2.b(1, colors.line);
             long timestamp = TimeFormatter.parseTimestamp(message.at);
             W.a_2 bubble = W.f_2.b(-1593276530, new MessageBubble(isMine, message, colors, timestamp, isRead), composer);
-            a2_2.a(androidx.compose.foundation.layout.a_2.k(base, 0.0f, 0.0f, 0.0f, 0.0f, 15), A.e_2.a(18), bubbleColor, 0L, 0.0f, 0,
+            a2_2.a(base, A.e_2.a(18), bubbleColor, 0L, 0.0f, 0,
                     border, bubble, composer, 12582912, 24);
             composer.Q(-1790921201);
             if (!isMine) {
@@ -102,81 +99,77 @@ public abstract class ChatComponents {
     }
 
     /**
-     * The conversation: the list of rows (day labels and messages, see MessageListRow), then the
-     * line "<typing> در حال نوشتن…" while typing is not null, then the composer bar, which calls
-     * onTyping while the patient types and onSend(text, done) to send.
+     * The conversation under the name MessageListContent reruns: I2.a_2.b (the list of rows, the
+     * care team's typing line and the composer bar).
      */
     public static final void messageList(List items, F2.c_2 isMine, F2.c_2 isRead, String typing, F2.a_2 onTyping, F2.e_2 onSend,
             a0.o_2 modifier, O.p_2 composer, int changed) {
-        G2.k_2.f(items, "items");
-        composer.S(1482610449);
+        I2.a_2.b(items, isMine, isRead, typing, onTyping, onSend, modifier, composer, changed);
+    }
+
+
+    /**
+     * The messages tab: the conversation loaded and kept current by the live stream (LiveMessageSync:
+     * history on its hello frame, new messages, read receipts, the care team's typing line, cleared
+     * after 4 s by DelayedClearTask), in a screen with a top bar whose content is the chat
+     * (SurgeryScreenContent's padded kind). onSeen (clearing the tab's unread badge) runs when the
+     * tab opens and after every message from the care team.
+     */
+    public static final void chatScreen(F2.a_2 onSeen, O.p_2 composer, int changed) {
+        G2.k_2.f(onSeen, "onSeen");
+        composer.S(-1290866917);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(items) ? 4 : 2) | changed;
+            dirty = (composer.h(onSeen) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.h(isMine) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.h(isRead) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(typing) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onTyping) ? 16384 : 8192;
-        }
-        if ((changed & 0x30000) == 0) {
-            dirty |= composer.h(onSend) ? 131072 : 65536;
-        }
-        if ((changed & 0x180000) == 0) {
-            dirty |= composer.f(modifier) ? 1048576 : 524288;
-        }
-        if ((dirty & 0x92493) == 599186 && composer.x()) {
+        if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            CardColors colors = (CardColors) composer.k(ChatTheme.LocalChatColors);
-            u.y_2 columnPolicy = u.w_2.a(u.n_2.c, a0.b_2.p, composer, 0);
-            int columnHash = composer.P_3;
-            O.n0_2 columnLocals = composer.m();
-            a0.o_2 columnMaterialized = a0.a_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f));
-            y0.j_2.c.getClass();
-            y0.n_2 nodeFactory = y0.i_2.b;
-            composer.U();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
-            } else {
-                composer.d0();
+            composer.Q(-1806370164);
+            Object remembered = composer.G();
+            O.W_2 empty = O.l_2.a;
+            if (remembered == empty) {
+                remembered = new O.y_2(O.d_2.z(composer));
+                composer.a0(remembered);
             }
-            O.d_2.S(y0.i_2.e, composer, columnPolicy);
-            O.d_2.S(y0.i_2.d, composer, columnLocals);
-            y0.h_2 setHash = y0.i_2.f;
-            if (composer.O_3 || !G2.k_2.a(composer.G(), columnHash)) {
-                B.Z_2.r(columnHash, composer, columnHash, setHash);
+            kotlinx.coroutines.CoroutineScope scope = ((O.y_2) remembered).d;
+            remembered = composer.G();
+            if (remembered == empty) {
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateListOf();
+                composer.a0(remembered);
             }
-            O.d_2.S(y0.i_2.c, composer, columnMaterialized);
-            composer.Q(-2043447612);
-            // The rows are rebuilt when the list, either flag or the colours change.
-            boolean listChanged = composer.h(items) | composer.h(isMine) | composer.h(isRead) | composer.f(colors);
-            Object rows = composer.G();
-            if (listChanged || rows == O.l_2.a) {
-                rows = new HomeListContent(items, isMine, isRead, colors);
-                composer.a0(rows);
+            androidx.compose.runtime.snapshots.SnapshotStateList messages = (androidx.compose.runtime.snapshots.SnapshotStateList) remembered;
+            remembered = composer.G();
+            // Who of the care team is typing, or null.
+            if (remembered == empty) {
+                remembered = O.d_2.L(null, O.W_2.i);
+                composer.a0(remembered);
             }
-            F2.c_2 content = (F2.c_2) rows;
+            O.c0_2 typing = (O.c0_2) remembered;
+            remembered = composer.G();
+            if (remembered == empty) {
+                remembered = O.d_2.L(0L, O.W_2.i);
+                composer.a0(remembered);
+            }
+            O.c0_2 lastTypingAt = (O.c0_2) remembered;
             composer.p(false);
-            q0.c_2.d(null, null, new u.Q_2(12, 12, 12, 12), false, new u.k_2(6), null, null, false, content, composer, 24960, 235);
-            // The typing line comes and goes with typing; DelayedClearTask clears it after 4 s.
-            n.q_2.a(u.z_2.a, typing != null, null, null, null, null,
-                    W.f_2.b(-1316043870, new PaymentLambda(typing, 8, colors), composer), composer, 1572870, 30);
-            I2.a_2.c(onTyping, onSend, composer, 0);
-            composer.p(true);
+            K.M1_2 host = (K.M1_2) composer.k(app.chat.ui.UiComponents.cache);
+            O.d_2.e((F2.e_2) (effectScope, continuation) -> onSeen.a(), composer, onSeen);
+            O.d_2.e((F2.e_2) (effectScope, continuation) -> new app.payment.ui.LiveMessageSync(messages, (kotlin.jvm.functions.Function0) onSeen,
+                    (androidx.compose.runtime.MutableState) typing, (androidx.compose.runtime.MutableState) lastTypingAt)
+                    .run((kotlinx.coroutines.CoroutineScope) effectScope, (kotlin.coroutines.Continuation) continuation), composer, messages);
+            String who = (String) typing.getValue();
+            O.d_2.e((F2.e_2) (effectScope, continuation) -> new app.payment.ui.DelayedClearTask((androidx.compose.runtime.MutableState) typing)
+                    .run((kotlin.coroutines.Continuation) continuation), composer, who);
+            app.chat.ui.UiComponents.showAlertDialog("\u067e\u06cc\u0627\u0645\u200c\u0647\u0627", null, null, null, null, false,
+                    W.f_2.b(-1938497373, new app.payment.ui.SurgeryScreenContent(messages, scope, host, typing, 2), composer), composer, 6);
         }
         O.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MessageListContent(items, isMine, isRead, typing, onTyping, onSend, modifier, changed);
+            scope.d = new app.payment.ui.ComposableRecomposer(onSeen, changed, 1);
         }
     }
+
 }

@@ -42,9 +42,6 @@ public abstract class TimeFormatter {
                 "\u0628\u0647\u0645\u0646", "\u0627\u0633\u0641\u0646\u062f"});
     }
 
-    /** The name MessageBubble reads; the same zone as timeZone. */
-    public static final TimeZone tehranZone = timeZone;
-
     public static final String formatCountdown(long millis, long nowMillis) {
         long totalSeconds = q3.d_2.R((millis - nowMillis) / 1000, 0L);
         long secondsPerDay = 86400;

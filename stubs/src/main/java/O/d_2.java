@@ -49,6 +49,16 @@ public final class d_2 {
         return new IntState(SnapshotIntStateKt.mutableIntStateOf(value));
     }
 
+    /** mutableFloatStateOf(value), for the own code that makes the O.f0_2 the first commit reads. */
+    public static f0_2 mutableFloatStateOf(float value) {
+        return new FloatState(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    }
+
+    /** mutableLongStateOf(value), for the own code that makes the O.h0_2 the first commit reads. */
+    public static h0_2 mutableLongStateOf(long value) {
+        return new LongState(androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(value));
+    }
+
     /** derivedStateOf(calculation) */
     public static F_2 D(F2.a_2 calculation) {
         return new F_2(SnapshotStateKt.derivedStateOf(calculation));
@@ -111,6 +121,38 @@ public final class d_2 {
         @Override public Integer component1() { return real.component1(); }
         @Override public Function1<Integer, kotlin.Unit> component2() { return real.component2(); }
         @Override public String toString() { return "g0_2(" + real.getIntValue() + ")"; }
+    }
+
+    /** The O.f0_2 over a real MutableFloatState. */
+    static final class FloatState implements f0_2 {
+        final androidx.compose.runtime.MutableFloatState real;
+
+        FloatState(androidx.compose.runtime.MutableFloatState real) {
+            this.real = real;
+        }
+
+        @Override public float getFloatValue() { return real.getFloatValue(); }
+        @Override public void setFloatValue(float value) { real.setFloatValue(value); }
+        @Override public Float getValue() { return real.getValue(); }
+        @Override public void setValue(Float value) { real.setValue(value); }
+        @Override public Float component1() { return real.component1(); }
+        @Override public Function1<Float, kotlin.Unit> component2() { return real.component2(); }
+    }
+
+    /** The O.h0_2 over a real MutableLongState. */
+    static final class LongState implements h0_2 {
+        final androidx.compose.runtime.MutableLongState real;
+
+        LongState(androidx.compose.runtime.MutableLongState real) {
+            this.real = real;
+        }
+
+        @Override public long getLongValue() { return real.getLongValue(); }
+        @Override public void setLongValue(long value) { real.setLongValue(value); }
+        @Override public Long getValue() { return real.getValue(); }
+        @Override public void setValue(Long value) { real.setValue(value); }
+        @Override public Long component1() { return real.component1(); }
+        @Override public Function1<Long, kotlin.Unit> component2() { return real.component2(); }
     }
 
     /** The O.U0_2 over a real State. */

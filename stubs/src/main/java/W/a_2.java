@@ -18,16 +18,26 @@ public final class a_2 implements F2.e_2, F2.f_2, F2.g_2 {
 
     /** composableLambdaInstance(key, tracked, block) */
     public a_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, Block.of(block)));
     }
 
-    /** Hands the block its composer as an O.p_2, whichever kotlin FunctionN the block implements. */
-    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+    /**
+     * Hands the block its composer as an O.p_2, whichever kotlin FunctionN the block implements.
+     * It has the block's arity, which the real lambda checks when it calls it.
+     */
+    static final class Block extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object>,
+            Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
         final Object block;
 
         Block(Object block) {
+            super(block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity()
+                    : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2);
             this.block = block;
+        }
+
+        /** Kotlin's composable lambdas take any composer and pass as they are. */
+        static Object of(Object block) {
+            return block instanceof ComposableLambda ? block : block instanceof a_2 ? ((a_2) block).real : new Block(block);
         }
 
         @Override

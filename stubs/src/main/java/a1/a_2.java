@@ -11,8 +11,9 @@ import java.util.Map;
 public final class a_2 {
     /** the authority */
     public final String a;
-    /** root name -> directory */
-    public final HashMap<String, File> b = new HashMap<>();
+    /** root name -> directory (raw, as the app iterates it) */
+    @SuppressWarnings("rawtypes")
+    public final HashMap b = new HashMap();
 
     public a_2(String authority) {
         this.a = authority;
@@ -25,6 +26,7 @@ public final class a_2 {
     }
 
     /** addRoot */
+    @SuppressWarnings("unchecked")
     public void addRoot(String name, File root) {
         try {
             b.put(name, root.getCanonicalFile());
@@ -34,6 +36,7 @@ public final class a_2 {
     }
 
     /** getUriForFile: content://authority/root-name/path-under-root, from the longest root holding the file. */
+    @SuppressWarnings("unchecked")
     public Uri getUriForFile(File file) {
         String path;
         try {
@@ -42,7 +45,7 @@ public final class a_2 {
             throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
         }
         Map.Entry<String, File> match = null;
-        for (Map.Entry<String, File> root : b.entrySet()) {
+        for (Map.Entry<String, File> root : (Iterable<Map.Entry<String, File>>) b.entrySet()) {
             String rootPath = root.getValue().getPath();
             if (a(path, rootPath) && (match == null || rootPath.length() > match.getValue().getPath().length())) {
                 match = root;
@@ -63,7 +66,7 @@ public final class a_2 {
         int slash = path.indexOf('/', 1);
         String tag = Uri.decode(path.substring(1, slash));
         path = Uri.decode(path.substring(slash + 1));
-        File root = b.get(tag);
+        File root = (File) b.get(tag);
         if (root == null) {
             throw new IllegalArgumentException("Unable to find configured root for " + uri);
         }

@@ -128,7 +128,7 @@ public final class MessageBubble implements F2.e_2 {
             Object[] timeParts = new Object[2];
             // The time is read in TimeFormatter.tehranZone rather than the device zone, so all
             // devices show the same clock time.
-            Calendar calendar = Calendar.getInstance(TimeFormatter.tehranZone);
+            Calendar calendar = Calendar.getInstance(TimeFormatter.timeZone);
             calendar.setTimeInMillis(timestamp);
             // Locale.US keeps the digits ASCII, which gives toPersianDigits predictable input. For
             // example, 9:05 becomes "09:05" before conversion.

@@ -3,9 +3,9 @@ package app.chat.ui;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * The job SnackbarState.show launches: marks the state as showing, runs the suspending task, then
- * clears the flag, runs then and shows text (when given) in the snackbar. A failed task shows its
- * message in the snackbar instead and skips then.
+ * The job SnackbarState.show launches: marks the state as showing, runs the suspending task, shows
+ * text (when given) in the snackbar until it is dismissed or times out, then clears the flag and
+ * runs then. A failed task shows its message in the snackbar instead and skips then.
  */
 public final class ShowSnackFunction extends y2.i_2 implements F2.e_2 {
     public final SnackbarState state;
@@ -68,38 +68,61 @@ public final class ShowSnackFunction extends y2.i_2 implements F2.e_2 {
                     }
                     return succeeded(suspended);
                 }
+            case 2:
+                // The success message was dismissed or timed out.
+                return finished(obj, true);
             default:
-                // The snackbar was dismissed or timed out.
-                s2.a_2.e(obj);
-                return kotlin.Unit.INSTANCE;
+                // The failure message was dismissed or timed out.
+                return finished(obj, false);
         }
     }
 
     private Object succeeded(Object suspended) {
-        // The flag drops before the snackbar, which stays up for seconds; the buttons are usable
-        // again as soon as the work is done.
-        this.state.showing.setValue(Boolean.FALSE);
-        this.then.a();
         if (this.text == null) {
-            return kotlin.Unit.INSTANCE;
+            return finished(kotlin.Unit.INSTANCE, true);
         }
         this.label = 2;
-        Object shown = this.state.snack.showSnackbar(this.text, null, false, androidx.compose.material3.SnackbarDuration.Short, this);
-        return shown == suspended ? suspended : kotlin.Unit.INSTANCE;
+        Object shown;
+        try {
+            shown = this.state.snack.showSnackbar(this.text, null, false, androidx.compose.material3.SnackbarDuration.Short, this);
+        } catch (Throwable error) {
+            this.state.showing.setValue(Boolean.FALSE);
+            throw error;
+        }
+        return shown == suspended ? suspended : finished(shown, true);
     }
 
     private Object failed(Throwable error, Object suspended) {
-        this.state.showing.setValue(Boolean.FALSE);
         // A cancelled job (the screen left) ends quietly.
         if (error instanceof java.util.concurrent.CancellationException) {
+            this.state.showing.setValue(Boolean.FALSE);
             throw (java.util.concurrent.CancellationException) error;
         }
         String message = error.getMessage();
         if (message == null || message.length() == 0) {
             message = "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631";
         }
-        this.label = 2;
-        Object shown = this.state.snack.showSnackbar(message, null, false, androidx.compose.material3.SnackbarDuration.Short, this);
-        return shown == suspended ? suspended : kotlin.Unit.INSTANCE;
+        this.label = 3;
+        Object shown;
+        try {
+            shown = this.state.snack.showSnackbar(message, null, false, androidx.compose.material3.SnackbarDuration.Short, this);
+        } catch (Throwable thrown) {
+            this.state.showing.setValue(Boolean.FALSE);
+            throw thrown;
+        }
+        return shown == suspended ? suspended : finished(shown, false);
+    }
+
+    /**
+     * Ends the job: the flag drops (also when the job was cancelled while the message showed), and
+     * after a success then runs.
+     */
+    private Object finished(Object result, boolean success) {
+        this.state.showing.setValue(Boolean.FALSE);
+        s2.a_2.e(result);
+        if (success) {
+            this.then.a();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -783,7 +783,7 @@ public abstract class UiComponents {
                 // The spacer and label appear only for a non-null item, and the spacer uses the
                 // same spacing as the row's bottom padding.
                 u.f_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing));
-                showLabel(n2.l_2.b(itemValue), ((P_2) composer.k(S_2.a)).s, null, false, composer, 0);
+                showLabel(app.live.TimeFormatter.toPersianDigits(itemValue), ((P_2) composer.k(S_2.a)).s, null, false, composer, 0);
             }
             composer.p(false);
             u.f_2.a(composer, Y_2.a(rowScope, base));

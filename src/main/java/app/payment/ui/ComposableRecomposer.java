@@ -34,7 +34,7 @@ public final class ComposableRecomposer implements F2.e_2 {
             case 1:
                 {
                     int flags = O.d_2.V(changed | 1);
-                    I1.x_2.e(content, composer, flags);
+                    components.ChatComponents.chatScreen(content, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             default:

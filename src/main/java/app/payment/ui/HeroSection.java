@@ -93,7 +93,7 @@ public final class HeroSection implements F2.f_2 {
                 String greeting = B.Z_2.j("سلام ", home.firstName, " جان 🤍");
                 V0 typographyLocal = p2_2.a;
                 H0.J_2 greetingStyle = ((o2_2) composer2.k(typographyLocal)).f;
-                long textColor = ChatColors.heroText;
+                long textColor = ChatColors.colorSnow;
                 h2_2.b(greeting, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, greetingStyle, composer2, 384, 0, 65530);
                 // Java string concatenation prints a null caption or fileCode as the text "null"
                 // rather than failing.

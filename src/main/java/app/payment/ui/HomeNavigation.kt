@@ -15,10 +15,14 @@ import com.valvora.R
 import com.valvora.core.LiveMessage
 import K.M1_2
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Forum
+import androidx.compose.material.icons.rounded.Healing
 import androidx.compose.material.icons.rounded.Home
+import androidx.compose.material.icons.rounded.PhotoLibrary
 import androidx.compose.material.icons.rounded.ReceiptLong
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.core.app.NotificationCompat
@@ -49,6 +53,16 @@ object HomeNavigation {
         CompositionLocalProvider(LocalHostState provides snackbarHostState) {
             MainDrawerApp(enabled, route, onRouteHandled, snackbarHostState)
         }
+    }
+
+    /** A text button labelled [label] that runs [onClick], tappable only when [enabled]. */
+    @Composable
+    fun headerBar(enabled: Boolean, label: String, onClick: () -> Unit) {
+        val composer = O.p_2.wrap(currentComposer)
+        val text = W.f_2.b(-1, F2.f_2 { _, c, _ ->
+            K.h2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as O.p_2, 0, 0, 0x1fffe)
+        }, composer)
+        K.T0_2.h(onClick, null, enabled, null, null, null, null, null, null, text, composer, 0, 0x1fa)
     }
 
     /**
@@ -116,4 +130,10 @@ object HomeNavigation {
     private fun homeIcon(): ImageVector = Icons.Rounded.Home
 
     private fun receiptIcon(): ImageVector = Icons.Rounded.ReceiptLong
+
+    private fun recoveryIcon(): ImageVector = Icons.Rounded.Healing
+
+    private fun messagesIcon(): ImageVector = Icons.Rounded.Forum
+
+    private fun photosIcon(): ImageVector = Icons.Rounded.PhotoLibrary
 }

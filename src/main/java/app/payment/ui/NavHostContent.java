@@ -155,7 +155,7 @@ public final class NavHostContent implements F2.e_2 {
                 F2.e_2 effect = (F2.e_2) rememberedEffect;
                 composer.p(false);
                 O.d_2.e(effect, composer, route);
-                app.media.UpdatePrompt.show(6, composer);
+                a.a_2.j(6, composer);
                 a1_2.a(null, null, W.f_2.b(-367546187, new ContextualContent(currentRoute, navController, tabState, 0),
                         composer),
                         W.f_2.b(-103849162, new ContentLambda(snackbarState, 1), composer), null, 0, 0L, 0L, null,

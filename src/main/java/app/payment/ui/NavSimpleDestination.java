@@ -27,7 +27,7 @@ public final class NavSimpleDestination implements F2.g_2 {
         }
         F2.a_2 action = (F2.a_2) remembered;
         composer.p(false);
-        I1.x_2.e(action, composer, 6);
+        components.ChatComponents.chatScreen(action, composer, 6);
         return kotlin.Unit.INSTANCE;
     }
 }

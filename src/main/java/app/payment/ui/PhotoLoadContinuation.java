@@ -5,7 +5,7 @@ package app.payment.ui;
  */
 public final class PhotoLoadContinuation extends y2.c_2 {
     public F2.a_2 callback;
-    public Y.t_2 repository;
+    public androidx.compose.runtime.snapshots.SnapshotStateList repository;
     public Object result;
     public int flags;
 
@@ -14,8 +14,8 @@ public final class PhotoLoadContinuation extends y2.c_2 {
         this.result = obj;
         // Sign bit marks a resumption of the suspended call
         this.flags |= 0x80000000;
-        // Resumption re-enters I1.x_2.f with null arguments and this continuation.
-        return I1.x_2.f(null, null, this);
+        // Resumption re-enters syncMessages (I1.x_2.f) with null arguments and this continuation.
+        return app.sync.SyncMessagesKt.syncMessages(null, null, this);
     }
 
     public PhotoLoadContinuation(kotlin.coroutines.Continuation continuation) {

@@ -126,7 +126,7 @@ public final class RecoveryScreen implements F2.f_2 {
                         O.d_2.S(setModifier, composer, columnModifier);
                         V0 typography = p2_2.a;
                         H0.J_2 labelStyle = ((o2_2) composer.k(typography)).n;
-                        long textColor = ChatColors.text;
+                        long textColor = ChatColors.colorSnow;
                         // The label uses the text color at 70% alpha and the body uses 85%. The
                         // title keeps the full text color.
                         long labelColor = h0.v_2.b(0.7F, textColor);
@@ -225,10 +225,10 @@ public final class RecoveryScreen implements F2.f_2 {
                             }
                             // The icon is sized by spacing, so each highlight icon matches the 16
                             // gap beside the ring, and it is tinted with the accent color.
-                            K.l0_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, spacing), ChatColors.accent, composer, 3504, 0);
+                            K.l0_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, spacing), ChatColors.colorMist, composer, 3504, 0);
                             u.f_2.a(composer, androidx.compose.foundation.layout.c_2.k(8));
                             H0.J_2 lineStyle = ((o2_2) composer.k(p2_2.a)).l;
-                            h2_2.b(line, null, ChatColors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            h2_2.b(line, null, ChatColors.colorSnow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     lineStyle, composer, 384, 0, 65530);
                             // Each loop pass ends its own highlight row, which keeps the nesting
                             // balanced for any number of highlights.
@@ -256,8 +256,8 @@ public final class RecoveryScreen implements F2.f_2 {
                             F2.a_2 onClick = (F2.a_2) remembered;
                             composer.p(false);
                             u.Q_2 defaultPadding = K.z_2.a;
-                            long accent = ChatColors.accent;
-                            long onAccent = ChatColors.onAccent;
+                            long accent = ChatColors.colorMist;
+                            long onAccent = ChatColors.colorNavy;
                             // The disabled container and disabled content both use this single
                             // color value.
                             long disabledColor = h0.v_2.i;
@@ -268,7 +268,7 @@ public final class RecoveryScreen implements F2.f_2 {
                             composer.Q(61572686);
                             H0.J_2 thanksStyle = ((o2_2) composer.k(p2_2.a)).m;
                             h2_2.b("گزارش امروز ثبت شده — ممنون 🤍",
-                                    null, ChatColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, thanksStyle,
+                                    null, ChatColors.colorMist, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, thanksStyle,
                                     composer, 390, 0, 65530);
                             composer.p(false);
                         } else {

@@ -83,13 +83,13 @@ public final class ScreenContent implements F2.e_2 {
                         H0.J_2 labelStyle = ((o2_2) composer.k(typographyLocal)).o;
                         // The caption uses the label colour at 0.7 alpha; the value below uses the
                         // full value colour.
-                        h2_2.b("\u0631\u0648\u0632", null, h0.v_2.b(0.7F, ChatColors.labelColor), 0L, null, null, null,
+                        h2_2.b("\u0631\u0648\u0632", null, h0.v_2.b(0.7F, ChatColors.colorSnow), 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 390, 0, 65530);
                         // value must be a RecoveryNow; its day is converted with toPersianDigits
                         // before display.
                         String day = TimeFormatter.toPersianDigits(((RecoveryNow) value).day);
                         H0.J_2 valueStyle = ((o2_2) composer.k(typographyLocal)).f;
-                        h2_2.b(day, null, ChatColors.valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        h2_2.b(day, null, ChatColors.colorSnow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, valueStyle, composer, 384, 0, 65530);
                         composer.p(true);
                     }

@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements Function3 {
                     $composer.L();
                 } else {
                     Home home = (Home) this.data;
-                    HomeComponents.statsRow(home.stats, $composer, 0);
+                    HomeComponents.statsRow(home.clinic, $composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -364,14 +364,14 @@ public final class SurgeryScreenContent implements F2.f_2 {
                         boolean invalid = scopeChangedAgain | composer.f(hostState);
                         Object rememberedHandler = composer.G();
                         if (invalid || rememberedHandler == empty) {
-                            rememberedHandler = new TextSubmitHandler(scope, (Y.t_2) first, hostState);
+                            rememberedHandler = new TextSubmitHandler(scope, (androidx.compose.runtime.snapshots.SnapshotStateList) first, hostState);
                             composer.a0(rememberedHandler);
                         }
                         F2.e_2 onItemAction = (F2.e_2) rememberedHandler;
                         composer.p(false);
                         // The scaffold padding reaches the content only through this modifier.
                         a0.o_2 contentModifier = androidx.compose.foundation.layout.a_2.g(a0.l_2.b, padding);
-                        I2.a_2.b((Y.t_2) first, firstCallback, secondCallback, value, onAction, onItemAction,
+                        I2.a_2.b((androidx.compose.runtime.snapshots.SnapshotStateList) first, firstCallback, secondCallback, value, onAction, onItemAction,
                                 contentModifier, composer, 1794486);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -4,10 +4,10 @@ import K.M1_2;
 
 public final class TextSubmitHandler implements F2.e_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final Y.t_2 repository;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList repository;
     public final M1_2 service;
 
-    public TextSubmitHandler(kotlinx.coroutines.CoroutineScope scope, Y.t_2 repository, M1_2 service) {
+    public TextSubmitHandler(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.snapshots.SnapshotStateList repository, M1_2 service) {
         this.scope = scope;
         this.repository = repository;
         this.service = service;

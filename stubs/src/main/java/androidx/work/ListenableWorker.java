@@ -6,19 +6,13 @@ import android.content.Context;
 
 public abstract class ListenableWorker {
     private final Context appContext;
-    private final WorkerParameters params;
 
     public ListenableWorker(Context appContext, WorkerParameters params) {
         this.appContext = appContext;
-        this.params = params;
     }
 
     public final Context getApplicationContext() {
         return appContext;
-    }
-
-    public final java.util.UUID getId() {
-        return params.getId();
     }
 
     /** Runs the work to its end (the real one returns a future). */

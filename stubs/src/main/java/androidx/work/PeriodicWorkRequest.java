@@ -14,10 +14,6 @@ public final class PeriodicWorkRequest {
         this.repeatIntervalMillis = repeatIntervalMillis;
     }
 
-    public UUID getId() {
-        return id;
-    }
-
     public static final class Builder {
         private final Class<? extends ListenableWorker> workerClass;
         private final long repeatIntervalMillis;

@@ -35,11 +35,6 @@ public final class WorkManager {
         unique.put(uniqueWorkName, request);
     }
 
-    /** The unique names of the work enqueued, in order. */
-    public synchronized List<String> enqueuedNames() {
-        return new ArrayList<>(unique.keySet());
-    }
-
     /**
      * Host hook: runs every enqueued worker once, now, on this thread (a new worker instance each time, as
      * WorkManager makes them), and returns "name: result" lines.

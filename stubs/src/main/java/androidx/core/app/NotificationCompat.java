@@ -6,7 +6,6 @@ import android.app.PendingIntent;
 import android.content.Context;
 
 public final class NotificationCompat {
-    public static final int PRIORITY_DEFAULT = 0;
     public static final int PRIORITY_HIGH = 1;
 
     private NotificationCompat() {

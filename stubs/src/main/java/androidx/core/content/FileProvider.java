@@ -63,7 +63,7 @@ public class FileProvider extends ContentProvider {
     /** A new file {@code name} under the provider's first root (for a picked file the host hands in). */
     public static File shareable(Context context, String name) {
         a1.a_2 roots = c(context, authority(context));
-        File dir = roots.b.values().iterator().next();
+        File dir = (File) roots.b.values().iterator().next();
         dir.mkdirs();
         return new File(dir, name);
     }

@@ -5,10 +5,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 object Icons {
     object Rounded
-
-    object AutoMirrored {
-        object Rounded
-    }
 }
 
 private val made = HashMap<String, ImageVector>()
