@@ -2,7 +2,7 @@
 package q3;
 
 public final class d_2 {
-    private static final n0.f_2 FORWARD = new androidx.compose.ui.graphics.vector.ImageVector("AutoMirrored.Rounded.ArrowForward");
+    private static final n0.f_2 CAMERA = new androidx.compose.ui.graphics.vector.ImageVector("Rounded.PhotoCamera");
 
     private d_2() {
     }
@@ -27,8 +27,8 @@ public final class d_2 {
         return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xFFFF_FFFFL);
     }
 
-    /** the icon after "send pre-op photos" */
+    /** the camera icon (after "send pre-op photos", on the camera button) */
     public static n0.f_2 f0() {
-        return FORWARD;
+        return CAMERA;
     }
 }

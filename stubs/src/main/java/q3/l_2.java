@@ -3,7 +3,7 @@
 package q3;
 
 public final class l_2 {
-    private static final n0.f_2 PHOTOS = new androidx.compose.ui.graphics.vector.ImageVector("Rounded.PhotoCamera");
+    private static final n0.f_2 PHOTOS = new androidx.compose.ui.graphics.vector.ImageVector("Rounded.AddAPhoto");
 
     /** the Logout icon cache (written by the app) */
     public static n0.f_2 a_3;
