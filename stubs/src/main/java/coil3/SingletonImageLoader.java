@@ -24,7 +24,9 @@ public final class SingletonImageLoader {
 
     public static synchronized ImageLoader get(Context context) {
         if (loader == null) {
-            loader = factory != null ? factory.newImageLoader(context) : new ImageLoader.Builder(context).build();
+            Factory f = factory != null ? factory
+                    : context.getApplicationContext() instanceof Factory ? (Factory) context.getApplicationContext() : null;
+            loader = f != null ? f.newImageLoader(context) : new ImageLoader.Builder(context).build();
         }
         return loader;
     }
