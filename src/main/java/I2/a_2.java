@@ -57,12 +57,14 @@ public final class a_2 {
         O.c0_2 busyState = (O.c0_2) busy;
 
         openNode(u.w_2.a(u.n_2.c, a0.b_2.q, composer, 0), androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), composer);
-        // The messages, oldest first, keyed by id (HomeListContent variant 2 with R2.q_2 16).
+        // The messages, oldest first, keyed by id, each day opened by its label (HomeListContent
+        // variant 2 with R2.q_2 16).
+        List rows = days(items);
         composer.Q(-1474705210);
-        boolean listChanged = composer.h(items) | composer.h(isMine) | composer.h(isRead) | composer.h(colors);
+        boolean listChanged = composer.h(rows) | composer.h(isMine) | composer.h(isRead) | composer.h(colors);
         Object listContent = composer.G();
         if (listChanged || listContent == empty) {
-            listContent = new HomeListContent(items, isMine, isRead, colors);
+            listContent = new HomeListContent(rows, isMine, isRead, colors);
             composer.a0(listContent);
         }
         composer.p(false);
@@ -98,6 +100,20 @@ public final class a_2 {
         if (scope != null) {
             scope.d = new app.chat.ui.MessageListContent(items, isMine, isRead, typing, onTyping, onSend, modifier, changed);
         }
+    }
+
+    /** The messages with a day label (TimeFormatter.dayLabel) before the first message of each day. */
+    private static List days(List messages) {
+        List rows = new java.util.ArrayList();
+        String day = null;
+        for (Object m : messages) {
+            String label = app.live.TimeFormatter.dayLabel(app.live.TimeFormatter.parseTimestamp(((com.valvora.core.LiveMessage) m).at));
+            if (!label.equals(day)) {
+                rows.add(day = label);
+            }
+            rows.add(m);
+        }
+        return rows;
     }
 
     /** The composer's send button: content is its label. */

@@ -61,6 +61,15 @@ public abstract class TimeFormatter {
         return toPersianDigits(string);
     }
 
+    /** A day as the chat's separators name it: the Jalali date in Tehran, e.g. "۲۶ آذر ۱۴۰۵". */
+    public static final String dayLabel(long millis) {
+        android.icu.util.Calendar calendar = android.icu.util.Calendar.getInstance(
+                android.icu.util.TimeZone.getTimeZone("Asia/Tehran"), new android.icu.util.ULocale("fa_IR@calendar=persian"));
+        calendar.setTimeInMillis(millis);
+        return toPersianDigits(calendar.get(android.icu.util.Calendar.DAY_OF_MONTH) + " "
+                + monthNames.get(calendar.get(android.icu.util.Calendar.MONTH)) + " " + calendar.get(android.icu.util.Calendar.YEAR));
+    }
+
     public static final long parseTimestamp(String s) {
         G2.k_2.f(s, "s");
         Iterator it = dateFormats.iterator();

@@ -1,5 +1,6 @@
 package com.valvora;
 
+import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -8,6 +9,7 @@ import android.content.Intent;
 import androidx.work.WorkManager;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
@@ -30,6 +32,8 @@ public final class AppDriver implements AutoCloseable {
 
     public AppDriver() throws Exception {
         server = new ClinicServer().start(8787);
+        // The person has allowed notifications (Android 13+ asks them).
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         launch(null);
     }
 

@@ -62,7 +62,7 @@ public final class c_2 {
 
     /** KeyEvent.key: Key(nativeKeyCode), the key code in the upper 32 bits */
     public static long z(KeyEvent event) {
-        return H1.I.h(event.getKeyCode());
+        return ((long) event.getKeyCode()) << 32;
     }
 
     /** KSerializer.nullable */

@@ -1,22 +1,19 @@
 package app.payment.ui;
 
-import app.chat.ui.CardColors;
-import app.chat.ui.ChatTheme;
 import app.chat.ui.ImageFetcher;
 import app.chat.ui.SnackbarState;
-import app.chat.ui.UiComponents;
 
 import com.valvora.flavor.Photos;
 
 /**
- * Merged lambdas picked by kind. Kind 0 is the Scaffold content shown while there is no token: the
- * login card (PhoneLoginContent) with its remembered phone, code, test code and step. Kind 1 is the
+ * Merged lambdas picked by kind. content is the Scaffold content shown while there is no token
+ * (ButtonContent variant 3: the login screen, H1.I.i, in the padding). Kind 1 is the
  * photos tab's loaded content: the grid of a Photos. Kinds 2 and 3 are the LaunchedEffect blocks
  * that move a card's clock every second (SecondTicker for the next visit, SecondTickerAlt for the
  * surgery countdown).
  */
 public final class EmptyScaffoldContent extends G2.l_2 implements F2.f_2, F2.e_2 {
-    public static final W.a_2 content = new W.a_2(-1557962373, new EmptyScaffoldContent(0, null, null, null, null, null), false);
+    public static final W.a_2 content = new W.a_2(-1557962373, ButtonContent.variant3, false);
 
     public final int kind;
     public final Object first;
@@ -30,7 +27,7 @@ public final class EmptyScaffoldContent extends G2.l_2 implements F2.f_2, F2.e_2
      * selected photo; kinds 2 and 3 take the clock (an O.h0_2) first.
      */
     public EmptyScaffoldContent(int kind, Object first, Object second, Object third, Object fourth, Object fifth) {
-        // Kinds 0 and 1 are composable content with a receiver, 2 and 3 suspend blocks.
+        // Kind 1 is composable content with a receiver, 2 and 3 suspend blocks.
         super(kind < 2 ? 3 : 2);
         this.kind = kind;
         this.first = first;
@@ -43,53 +40,6 @@ public final class EmptyScaffoldContent extends G2.l_2 implements F2.f_2, F2.e_2
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
-            case 0:
-                {
-                    u.O_2 pad = (u.O_2) scope;
-                    O.p_2 composer = (O.p_2) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    G2.k_2.f(pad, "pad");
-                    if ((((changed & 6) == 0 ? changed | (composer.f(pad) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
-                        composer.L();
-                    } else {
-                        composer.Q(1170361203);
-                        Object remembered = composer.G();
-                        O.W_2 empty = O.l_2.a;
-                        if (remembered == empty) {
-                            remembered = O.d_2.L("", O.W_2.i);
-                            composer.a0(remembered);
-                        }
-                        O.c0_2 phone = (O.c0_2) remembered;
-                        remembered = composer.G();
-                        if (remembered == empty) {
-                            remembered = O.d_2.L("", O.W_2.i);
-                            composer.a0(remembered);
-                        }
-                        O.c0_2 code = (O.c0_2) remembered;
-                        remembered = composer.G();
-                        // The test code stays null until the server returns a devCode.
-                        if (remembered == empty) {
-                            remembered = O.d_2.L(null, O.W_2.i);
-                            composer.a0(remembered);
-                        }
-                        O.c0_2 testCode = (O.c0_2) remembered;
-                        remembered = composer.G();
-                        // false: the phone step; true once the code was sent.
-                        if (remembered == empty) {
-                            remembered = O.d_2.L(Boolean.FALSE, O.W_2.i);
-                            composer.a0(remembered);
-                        }
-                        O.c0_2 codeSent = (O.c0_2) remembered;
-                        composer.p(false);
-                        SnackbarState snackbarState = UiComponents.rememberStore(composer);
-                        CardColors colors = (CardColors) composer.k(ChatTheme.LocalChatColors);
-                        a0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(a0.l_2.b, pad), 20);
-                        UiComponents.showBanner(cardModifier, null, null, 0.0f,
-                                W.f_2.b(1843015624, new PhoneLoginContent(colors, phone, snackbarState, testCode, codeSent, code), composer),
-                                composer, 24576, 14);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }
             default:
                 {
                     Photos photos = (Photos) scope;
