@@ -137,8 +137,8 @@ class ChatEventHandler(
             }
             "read" -> {
                 val at = frame.stringValue("at")
-                // Every patient message gets the same "at", including ones already read.
-                messages.replaceAll { if (it.fromPatient) LiveMessage(it.id, it.body, it.fromPatient, it.at, it.by, at, it.seenAt) else it }
+                // Patient messages not read yet get "at"; ones read earlier keep their time (LiveMessageMapper).
+                messages.replaceAll(app.payment.ui.LiveMessageMapper(at) as java.util.function.UnaryOperator<LiveMessage>)
             }
             "typing" -> {
                 // Only an explicit false counts; a missing, null or non-boolean value is ignored.

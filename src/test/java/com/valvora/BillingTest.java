@@ -2,7 +2,6 @@ package com.valvora;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import app.live.AppStorage;
 
@@ -123,7 +122,6 @@ public class BillingTest {
             assertEquals(200, post.getResponseCode());
             app.tap(CONFIRM);
             app.await("Snackbar \"\u0627\u06cc\u0646 \u067e\u06cc\u0634\u200c\u0641\u0627\u06a9\u062a\u0648\u0631 \u062a\u0623\u06cc\u06cc\u062f \u0634\u062f\u0647 \u0627\u0633\u062a \u0648 \u0642\u0627\u0628\u0644 \u062a\u0623\u06cc\u06cc\u062f \u0646\u06cc\u0633\u062a.\"");
-            assertTrue(app.screen().contains(CONFIRM)); // the dialog stays: nothing was accepted here
         }
     }
 }

@@ -104,6 +104,11 @@ public class ChatTest {
     @Test
     public void sendsAMessageWhoseTickTurnsReadWhenTheTeamReadsIt() throws Exception {
         try (AppDriver app = openChat()) {
+            int before = app.server.messages().size();
+            app.type(FIELD, "   ");
+            app.tap(SEND);
+            settle(app);
+            assertEquals(before, app.server.messages().size());
             String body = "تورم امروز کمتر است";
             app.type(FIELD, body);
             app.tap(SEND);

@@ -4,14 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
-import android.app.Application;
 import android.app.Notification;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 /** J20: the background poll notifies the care team's new messages once, and its tap opens the messages tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,7 +25,6 @@ public class MessagePollTest {
     public void notifiesNewMessagesOnceAndOpensTheConversation() throws Exception {
         try (AppDriver app = new AppDriver()) {
             app.logIn();
-            Shadows.shadowOf((Application) app.context()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
             app.runPoll();
             assertEquals(1, app.notifications().size());
             Notification first = app.notifications().get(0);

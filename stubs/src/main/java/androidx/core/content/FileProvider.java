@@ -25,13 +25,15 @@ public class FileProvider extends ContentProvider {
 
     private a1.a_2 strategy;
 
-    /** getPathStrategy(context, authority): the roots of the provider with that authority, read once. */
+    /** getPathStrategy(context, authority): the roots of the provider with that authority, read once per data folder. */
     public static a1.a_2 c(Context context, String authority) {
         synchronized (CACHE) {
-            a1.a_2 strategy = CACHE.get(authority);
+            // Keyed by the data folder too: each Robolectric test gives the app a new one while statics stay.
+            String key = authority + " " + context.getDataDir();
+            a1.a_2 strategy = CACHE.get(key);
             if (strategy == null) {
                 strategy = parse(context, authority);
-                CACHE.put(authority, strategy);
+                CACHE.put(key, strategy);
             }
             return strategy;
         }
