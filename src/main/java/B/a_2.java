@@ -8,11 +8,9 @@ import app.core.LazyScrollState;
  * unless the edge was reached).
  */
 public final class a_2 implements F2.c_2 {
-    public final int kind;
     public final Object target;
 
     public a_2(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

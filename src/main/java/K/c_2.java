@@ -5,12 +5,10 @@ package K;
  * itself with the animated scope and the entry.
  */
 public final class c_2 implements F2.e_2 {
-    public final int kind;
     public final t1.h_2 entry;
     public final n.g_2 scope;
 
     public c_2(t1.h_2 entry, int kind, n.g_2 scope) {
-        this.kind = kind;
         this.entry = entry;
         this.scope = scope;
     }

@@ -6,12 +6,10 @@ package callbacks;
  * code cleared.
  */
 public final class StateCallback implements F2.a_2, F2.c_2 {
-    public final int kind;
     public final O.c0_2 flag;
     public final O.c0_2 text;
 
     public StateCallback(O.c0_2 flag, int kind, O.c0_2 text) {
-        this.kind = kind;
         this.flag = flag;
         this.text = text;
     }

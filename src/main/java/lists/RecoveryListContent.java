@@ -18,12 +18,10 @@ import java.util.List;
  */
 public final class RecoveryListContent implements F2.c_2 {
     public final Recovery recovery;
-    public final int kind;
     public final ImageFetcher fetcher;
 
     public RecoveryListContent(Recovery recovery, int kind, ImageFetcher fetcher) {
         this.recovery = recovery;
-        this.kind = kind;
         this.fetcher = fetcher;
     }
 

@@ -16,7 +16,7 @@ class StateTask(
     private val update: MutableState<Any?>,
     private val checked: MutableState<Any?>,
     completion: Continuation<Any?>?,
-    private val kind: Int,
+    kind: Int,
 ) : F2.c_2 {
     override fun h(p1: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
 

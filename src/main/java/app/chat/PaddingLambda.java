@@ -5,12 +5,7 @@ package app.chat;
  * window insets for the NavHost below it, so nested scaffolds do not pad twice.
  */
 public final class PaddingLambda implements F2.f_2 {
-    public final int kind;
-    public final u.O_2 padding;
-
     public PaddingLambda(int kind, u.O_2 padding) {
-        this.kind = kind;
-        this.padding = padding;
     }
 
     @Override
@@ -20,7 +15,7 @@ public final class PaddingLambda implements F2.f_2 {
         ((Number) changedArg).intValue();
         G2.k_2.f(modifier, "$this$composed");
         composer.Q(-1093312563);
-        // Insets are not measured by anything below, so consuming this.padding leaves the chain
+        // Insets are not measured by anything below, so consuming the padding leaves the chain
         // itself unchanged.
         a0.o_2 consumed = modifier;
         composer.p(false);

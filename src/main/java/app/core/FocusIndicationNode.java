@@ -16,20 +16,16 @@ public final class FocusIndicationNode extends y0.m_2 {
         config.c("Focused", this.focusedInteraction != null);
     }
 
+    /** A focus held so far is unfocused first; gaining focus emits a new Focus. */
     public final void X(f0.r_2 focusState) {
-        if (focusState.a()) {
-            if (this.focusedInteraction != null) {
-                emit(new t.e_2(this.focusedInteraction));
-            }
-            t.d_2 focus = new t.d_2();
-            emit(focus);
-            this.focusedInteraction = focus;
-        } else {
-            if (this.focusedInteraction != null) {
-                emit(new t.e_2(this.focusedInteraction));
-            }
-            this.focusedInteraction = null;
+        if (this.focusedInteraction != null) {
+            emit(new t.e_2(this.focusedInteraction));
         }
+        t.d_2 focus = focusState.a() ? new t.d_2() : null;
+        if (focus != null) {
+            emit(focus);
+        }
+        this.focusedInteraction = focus;
     }
 
     /** A new source first gets the Unfocus for a focus the old one still holds. */
@@ -37,8 +33,8 @@ public final class FocusIndicationNode extends y0.m_2 {
         if (G2.k_2.a(this.interactionSource, source)) {
             return;
         }
-        if (this.interactionSource != null && this.focusedInteraction != null) {
-            this.interactionSource.c(new t.e_2(this.focusedInteraction));
+        if (this.focusedInteraction != null) {
+            emit(new t.e_2(this.focusedInteraction));
         }
         this.focusedInteraction = null;
         this.interactionSource = source;

@@ -2,11 +2,9 @@ package app.core;
 
 /** The semantics OnClick action of a clickable node: runs its onClick and reports it handled. */
 public final class OnClickAction implements F2.a_2 {
-    public final int kind;
     public final IndicationNode node;
 
     public OnClickAction(int kind, IndicationNode node) {
-        this.kind = kind;
         this.node = node;
     }
 

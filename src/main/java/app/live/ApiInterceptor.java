@@ -12,10 +12,7 @@ import okhttp3.Response;
  * token the request goes out unchanged.
  */
 public final class ApiInterceptor implements Interceptor {
-    public final int kind;
-
     public ApiInterceptor(int kind) {
-        this.kind = kind;
     }
 
     @Override

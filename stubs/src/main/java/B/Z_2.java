@@ -4,9 +4,6 @@ package B;
 import O.p_2;
 
 public final class Z_2 {
-    private Z_2() {
-    }
-
     /** (h + v.hashCode()) * m: one step of a data class hashCode over a Long */
     public static int c(int h, int m, long v) {
         return (h + Long.hashCode(v)) * m;

@@ -4,7 +4,4 @@ package F0;
 public final class i_2 {
     /** OnClick */
     public static final Object b = "OnClick";
-
-    private i_2() {
-    }
 }

@@ -4,7 +4,4 @@ package F0;
 public final class s {
     /** Disabled */
     public static final Object i = "Disabled";
-
-    private s() {
-    }
 }

@@ -5,9 +5,6 @@ public final class u_2 {
     /** $$delegatedProperties */
     public static final M2.d_2[] a = new M2.d_2[0];
 
-    private u_2() {
-    }
-
     /** role = value */
     public static void d(j_2 config, int role) {
         config.c("Role", role);

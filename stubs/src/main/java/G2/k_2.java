@@ -4,9 +4,6 @@ package G2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class k_2 {
-    private k_2() {
-    }
-
     /** areEqual */
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

@@ -15,9 +15,6 @@ import stubs.material.M3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class x_2 {
-    private x_2() {
-    }
-
     /**
      * LifecycleEventEffect(event, lifecycleOwner, onEvent): while in the composition, calls the latest onEvent each
      * time the owner (default: LocalLifecycleOwner) reaches that event.

@@ -5,9 +5,6 @@ import kotlin.ranges.ClosedFloatingPointRange;
 import stubs.material.M3;
 
 public final class A1_2 {
-    private A1_2() {
-    }
-
     /**
      * Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, interactionSource),
      * defaults folded in (enabled is a placeholder: true): a Slider node with the value, range and steps; a new value

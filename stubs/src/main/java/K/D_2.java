@@ -4,9 +4,6 @@ package K;
 import stubs.material.M3;
 
 public final class D_2 {
-    private D_2() {
-    }
-
     /** Checkbox$default(checked, onCheckedChange, modifier, enabled, colors, interactionSource): a Checkbox node; a tap toggles it. */
     public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled,
             Object colors, Object interactionSource, O.p_2 composer, int changed, int dflt) {

@@ -4,9 +4,6 @@ package K;
 import stubs.material.M3;
 
 public final class K0_2 {
-    private K0_2() {
-    }
-
     /**
      * OutlinedTextField$default(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
      * leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions,

@@ -4,9 +4,6 @@ package K;
 import stubs.material.M3;
 
 public final class O_2 {
-    private O_2() {
-    }
-
     /**
      * FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border,
      * interactionSource), defaults folded in (enabled is a placeholder: true): a Chip node, selected or not, with its label.

@@ -4,9 +4,6 @@ package K;
 import stubs.material.M3;
 
 public final class R0_2 {
-    private R0_2() {
-    }
-
     /** CircularProgressIndicator$default(modifier, color, strokeWidth, trackColor, strokeCap): a Progress node (loading). */
     public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, O.p_2 composer,
             int changed, int dflt) {

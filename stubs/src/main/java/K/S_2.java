@@ -5,9 +5,6 @@ public final class S_2 {
     /** LocalColorScheme; the default is the baseline light scheme. */
     public static final O.V0 a = new O.V0(() -> P_2.baseline());
 
-    private S_2() {
-    }
-
     /** ColorScheme.fromToken(token): the colour of a ColorSchemeKeyTokens entry (ordinal + 1). */
     public static long c(P_2 scheme, int token) {
         return scheme.token(token);

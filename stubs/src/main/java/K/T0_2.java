@@ -5,9 +5,6 @@ package K;
 import stubs.material.M3;
 
 public final class T0_2 {
-    private T0_2() {
-    }
-
     /** Button$default(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void b(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,

@@ -4,9 +4,6 @@ package K;
 import stubs.material.M3;
 
 public final class a1_2 {
-    private a1_2() {
-    }
-
     /**
      * Scaffold$default(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
      * containerColor, contentColor, contentWindowInsets, content): a Scaffold node with one child per slot given

@@ -4,9 +4,6 @@ package K;
 import stubs.material.M3;
 
 public final class a2_2 {
-    private a2_2() {
-    }
-
     /** Surface$default(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content): a Card node; a tap comes from a clickable modifier. */
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, O.p_2 composer, int changed, int dflt) {

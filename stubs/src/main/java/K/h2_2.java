@@ -4,9 +4,6 @@ package K;
 import stubs.material.M3;
 
 public final class h2_2 {
-    private h2_2() {
-    }
-
     /** Text$default(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style): a Text node with the string (its weight unless Normal, and maxLines when given). */
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,

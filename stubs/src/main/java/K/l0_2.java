@@ -4,9 +4,6 @@ package K;
 import stubs.material.M3;
 
 public final class l0_2 {
-    private l0_2() {
-    }
-
     /** Icon$default(imageVector, contentDescription, modifier, tint): an Icon node named after the vector, with its description as text. */
     public static void a(n0.f_2 imageVector, String contentDescription, Object modifier, long tint, O.p_2 composer,
             int changed, int dflt) {

@@ -2,9 +2,6 @@
 package K;
 
 public final class n0_2 {
-    private n0_2() {
-    }
-
     /** MaterialTheme(colorScheme, shapes, typography, content), defaults folded in: provides the scheme and typography to content. */
     public static void a(P_2 colorScheme, Object shapes, o2_2 typography, W.a_2 content, O.p_2 composer, int changed) {
         P_2 colors = colorScheme != null ? colorScheme : (P_2) composer.k(S_2.a);

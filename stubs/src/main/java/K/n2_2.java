@@ -4,7 +4,4 @@ package K;
 public final class n2_2 {
     /** TopAppBarDefaults.TopAppBarExpandedHeight (64.dp) */
     public static final float a = 64f;
-
-    private n2_2() {
-    }
 }

@@ -4,16 +4,10 @@ package K;
 import H0.J_2;
 
 public final class o2_2 {
-    public final J_2 a;
-    public final J_2 b;
-    public final J_2 c;
-    public final J_2 d;
-    public final J_2 e;
     public final J_2 f;
     public final J_2 g;
     public final J_2 h;
     public final J_2 i;
-    public final J_2 j;
     public final J_2 k;
     public final J_2 l;
     public final J_2 m;
@@ -23,21 +17,15 @@ public final class o2_2 {
     /**
      * Typography(displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall,
      * bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall), with displayLarge and displayMedium
-     * (mask 3) taken from displaySmall.
+     * (mask 3) taken from displaySmall. Only the styles the app reads are kept.
      */
     public o2_2(J_2 displaySmall, J_2 headlineLarge, J_2 headlineMedium, J_2 headlineSmall, J_2 titleLarge,
             J_2 titleMedium, J_2 titleSmall, J_2 bodyLarge, J_2 bodyMedium, J_2 bodySmall, J_2 labelLarge,
             J_2 labelMedium, J_2 labelSmall, int mask) {
-        this.a = displaySmall;
-        this.b = displaySmall;
-        this.c = displaySmall;
-        this.d = headlineLarge;
-        this.e = headlineMedium;
         this.f = headlineSmall;
         this.g = titleLarge;
         this.h = titleMedium;
         this.i = titleSmall;
-        this.j = bodyLarge;
         this.k = bodyMedium;
         this.l = bodySmall;
         this.m = labelLarge;

@@ -4,9 +4,6 @@ package K;
 import stubs.material.M3;
 
 public final class t_2 {
-    private t_2() {
-    }
-
     /**
      * TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors), defaults folded in:
      * a TopAppBar node holding the navigation icon (the back button), the title and the actions row.

@@ -12,9 +12,6 @@ import stubs.material.M3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class v_2 {
-    private v_2() {
-    }
-
     /**
      * AlertDialog$default(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
      * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties): a Dialog

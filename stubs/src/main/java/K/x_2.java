@@ -4,9 +4,6 @@ package K;
 import stubs.material.M3;
 
 public final class x_2 {
-    private x_2() {
-    }
-
     /** Badge(modifier, containerColor, contentColor, content), defaults folded in: a Badge node holding its content (a count). */
     public static void a(Object modifier, long containerColor, long contentColor, Object content, O.p_2 composer, int changed) {
         M3.node(composer, "Badge", n -> M3.modifier(n, modifier), c -> M3.call(content, u.Y_2.a, c));

@@ -4,9 +4,6 @@ package K;
 import stubs.material.M3;
 
 public final class z0_2 {
-    private z0_2() {
-    }
-
     /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content), defaults folded in. */
     public static void a(Object modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
             Object content, O.p_2 composer, int changed) {

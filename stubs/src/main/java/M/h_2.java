@@ -4,9 +4,6 @@ package M;
 import stubs.material.M3;
 
 public final class h_2 {
-    private h_2() {
-    }
-
     /**
      * PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content), defaults folded
      * in: a PullToRefresh node (marked while refreshing) holding a "pull to refresh" gesture node, whose tap is the

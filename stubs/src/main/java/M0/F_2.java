@@ -2,11 +2,6 @@
 package M0;
 
 public final class F_2 {
-    public final int resId;
-    public final z_2 weight;
-
     public F_2(int resId, z_2 weight) {
-        this.resId = resId;
-        this.weight = weight;
     }
 }

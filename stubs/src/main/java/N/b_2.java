@@ -34,7 +34,4 @@ public final class b_2 {
     public static final long n = d(0xFFEFB8C8L);
     /** TertiaryContainer */
     public static final long o = d(0xFF633B48L);
-
-    private b_2() {
-    }
 }

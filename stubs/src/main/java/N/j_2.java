@@ -9,7 +9,4 @@ public final class j_2 {
     public static final int e = 19;
     /** InactiveLabelTextColor: OnSurfaceVariant */
     public static final int f = 19;
-
-    private j_2() {
-    }
 }

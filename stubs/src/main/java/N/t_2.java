@@ -13,7 +13,4 @@ public final class t_2 {
     public static final int e = 37;
     /** TrailingIconColor: OnSurfaceVariant */
     public static final int f = 19;
-
-    private t_2() {
-    }
 }

@@ -10,10 +10,6 @@ public final class w_2 {
     public static final J_2 b = new J_2(M0.z_2.h);
     /** BodySmall */
     public static final J_2 c = new J_2(M0.z_2.h);
-    /** DisplayLarge */
-    public static final J_2 d = new J_2(M0.z_2.h);
-    /** DisplayMedium */
-    public static final J_2 e = new J_2(M0.z_2.h);
     /** DisplaySmall */
     public static final J_2 f = new J_2(M0.z_2.h);
     /** HeadlineLarge */
@@ -34,7 +30,4 @@ public final class w_2 {
     public static final J_2 n = new J_2(M0.z_2.i);
     /** TitleSmall */
     public static final J_2 o = new J_2(M0.z_2.i);
-
-    private w_2() {
-    }
 }

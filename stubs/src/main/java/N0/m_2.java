@@ -2,9 +2,4 @@
 package N0;
 
 public final class m_2 {
-    public final boolean singleLine;
-
-    public m_2(boolean singleLine) {
-        this.singleLine = singleLine;
-    }
 }

@@ -8,9 +8,6 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 public final class k_2 {
-    private k_2() {
-    }
-
     /** Iterator.asSequence() */
     public static <T> Sequence<T> T(Iterator<? extends T> iterator) {
         return SequencesKt.asSequence(iterator);

@@ -2,23 +2,11 @@
 package O;
 
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/**
- * A static local. {@code new V0(factory)} makes a new real local; {@code V0.of(realLocal)} names an
- * existing real local (e.g. one written in Kotlin), so both names reach the same local.
- */
+/** A static local: {@code new V0(factory)} makes a new real local. */
 public class V0 extends p0_2 {
     public V0(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
-    }
-
-    private V0(ProvidableCompositionLocal<?> real, boolean wrap) {
-        super(real);
-    }
-
-    public static V0 of(ProvidableCompositionLocal<?> real) {
-        return new V0(real, true);
     }
 
     /** provides */

@@ -22,9 +22,6 @@ import kotlinx.coroutines.flow.Flow;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class d_2 {
-    private d_2() {
-    }
-
     /** Updater.set(value, setter): applies the setter (y0.h_2, a kotlin Function2) to the current node when the value is new. */
     public static void S(Object setter, p_2 composer, Object value) {
         Composer real = composer.unwrapReal();

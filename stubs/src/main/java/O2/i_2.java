@@ -4,9 +4,6 @@ package O2;
 import kotlin.text.StringsKt;
 
 public final class i_2 {
-    private i_2() {
-    }
-
     /** isBlank */
     public static boolean f0(CharSequence text) {
         return StringsKt.isBlank(text);

@@ -3,18 +3,9 @@ package Q1;
 
 /**
  * Kind 3: a Saver holding its save and restore functions. runtime-saveable is not served and the
- * renderer never saves instance state, so rememberSaveable only remembers; the Saver is held.
+ * renderer never saves instance state, so rememberSaveable only remembers; the Saver keeps nothing.
  */
 public final class c_2 {
-    /** save: (SaverScope, value) -> saveable */
-    public final Object a;
-    public final int b;
-    /** restore: saveable -> value */
-    public final Object c;
-
     public c_2(Object save, int kind, Object restore) {
-        this.a = save;
-        this.b = kind;
-        this.c = restore;
     }
 }

@@ -2,9 +2,6 @@
 package R2;
 
 public final class G {
-    private G() {
-    }
-
     /** Dispatchers.Default */
     public static final Y2.e_2 a = Y2.e_2.f;
 }

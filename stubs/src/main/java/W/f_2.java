@@ -6,9 +6,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class f_2 {
-    private f_2() {
-    }
-
     /** rememberComposableLambda(key, tracked = true, block); the same W.a_2 for the same remembered lambda. */
     public static a_2 b(int key, Object block, O.p_2 composer) {
         Composer real = composer.unwrapReal();

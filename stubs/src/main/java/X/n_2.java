@@ -6,7 +6,4 @@ public final class n_2 {
     public static final Q1.c_2 a = new Q1.c_2(
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, value) -> value, 3,
             (kotlin.jvm.functions.Function1<Object, Object>) value -> value);
-
-    private n_2() {
-    }
 }

@@ -1,8 +1,7 @@
-// Stand-in for androidx.navigation.compose NavHostKt + NavGraphBuilderKt (merged as a.a_2): NavHost, composable(route),
-// and the no-argument composable j that runs before the app's Scaffold.
+// Stand-in for androidx.navigation.compose NavHostKt (merged as a.a_2): NavHost and the no-argument composable j that
+// runs before the app's Scaffold.
 package a;
 
-import android.content.Context;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -18,9 +17,6 @@ public final class a_2 {
     /** The AnimatedContentScope a destination's content receives (transitions jump to their end). */
     private static final n.g_2 SCOPE = new n.g_2() {
     };
-
-    private a_2() {
-    }
 
     /**
      * NavHost$default(navController, modifier, contentAlignment, route, enter, exit, popEnter, popExit, sizeTransform,
@@ -70,16 +66,6 @@ public final class a_2 {
         } else if (content != null) {
             ((Function4) content).invoke(SCOPE, entry, composer, 0);
         }
-    }
-
-    /**
-     * NavGraphBuilder.composable$default(route, arguments, deepLinks, enterTransition, exitTransition,
-     * popEnterTransition, popExitTransition, sizeTransform, content): adds a destination for route showing content.
-     */
-    public static void c(Object builder, String route, Object arguments, Object deepLinks, Object enterTransition,
-            Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform,
-            Object content, int dflt) {
-        ((NavGraphBuilder) builder).composable(route, content);
     }
 
     /** A composable without parameters that the app calls before its Scaffold; it shows nothing here. */

@@ -2,9 +2,6 @@
 package a0;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     /** materializeModifier: the chain as it is (composed factories were dropped when added). */
     public static o_2 d(O.p_2 composer, o_2 modifier) {
         return modifier;

@@ -10,7 +10,4 @@ public final class b_2 {
     public static final f_2 o = new f_2("Bottom");
     public static final e_2 p = new e_2("Start");
     public static final e_2 q = new e_2("CenterHorizontally");
-
-    private b_2() {
-    }
 }

@@ -19,11 +19,6 @@ public abstract class v_2 extends androidx.activity.OnBackPressedCallback {
     }
 
     @Override
-    public void setEnabled(boolean enabled) {
-        this.a = enabled;
-    }
-
-    @Override
     public final void handleOnBackPressed() {
         b();
     }

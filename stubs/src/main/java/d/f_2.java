@@ -31,11 +31,6 @@ public final class f_2 implements RememberObserver {
         pending = this;
     }
 
-    /** The launch waiting for an answer, or null. */
-    public static f_2 pending() {
-        return pending;
-    }
-
     /** What the pending launch asked for: "GetContent image/*", "TakePicture content://..." (null when none waits). */
     public static String describePending() {
         f_2 p = pending;

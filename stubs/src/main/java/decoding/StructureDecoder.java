@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class StructureDecoder {
+public class StructureDecoder {
     private final CompositeDecoder real;
 
     public StructureDecoder(CompositeDecoder real) {

@@ -2,16 +2,8 @@
 package e2;
 
 public final class g_2 {
-    public final float width;
-    public final long color;
-
-    private g_2(float width, long color) {
-        this.width = width;
-        this.color = color;
-    }
-
-    /** BorderStroke(width, color) */
+    /** BorderStroke(width, color): nothing draws the border here */
     public static g_2 b(float width, long color) {
-        return new g_2(width, color);
+        return new g_2();
     }
 }

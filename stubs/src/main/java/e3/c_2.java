@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class c_2 implements KSerializer<List> {
+public class c_2 implements KSerializer<List> {
     private final KSerializer<List> real;
 
     public c_2(KSerializer element) {

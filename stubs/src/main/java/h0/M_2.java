@@ -5,9 +5,6 @@ public final class M_2 {
     /** RectangleShape */
     public static final A.d_2 a_3 = new A.d_2(0f);
 
-    private M_2() {
-    }
-
     /** Color(argb): packed with the ARGB in the upper 32 bits */
     public static long d(long argb) {
         return (argb & 0xFFFF_FFFFL) << 32;

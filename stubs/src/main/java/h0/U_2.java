@@ -2,9 +2,6 @@
 package h0;
 
 public final class U_2 {
-    public final long color;
-
     public U_2(long color) {
-        this.color = color;
     }
 }

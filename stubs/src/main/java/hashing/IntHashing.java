@@ -2,9 +2,6 @@
 package hashing;
 
 public final class IntHashing {
-    private IntHashing() {
-    }
-
     public static int hashInt(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
     }

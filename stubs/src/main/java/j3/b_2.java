@@ -4,9 +4,6 @@ package j3;
 import java.io.Closeable;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     /** closeQuietly */
     public static void d(Closeable closeable) {
         okhttp3.internal.Util.closeQuietly(closeable);

@@ -9,9 +9,6 @@ public final class q_2 {
     public static final r_2 a = new r_2() {
     };
 
-    private q_2() {
-    }
-
     /** ColumnScope.AnimatedVisibility$default(visible, modifier, enter, exit, label, content). */
     public static void a(Object columnScope, boolean visible, Object modifier, Object enter, Object exit, String label,
             Object content, O.p_2 composer, int changed, int dflt) {

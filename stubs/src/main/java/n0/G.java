@@ -4,7 +4,4 @@ package n0;
 public final class G {
     /** DefaultFillType (NonZero) */
     public static final int a = 0;
-
-    private G() {
-    }
 }

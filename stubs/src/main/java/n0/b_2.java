@@ -35,9 +35,6 @@ public final class b_2 {
         }
     }
 
-    private b_2() {
-    }
-
     /** List<PathNode>.toPath(target): the nodes go into the path (a list of nodes here) */
     @SuppressWarnings("unchecked")
     public static Object c(List nodes, Object path) {

@@ -1,23 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.ArcTo (obfuscated n0.i_2): plain data.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.ArcTo (obfuscated n0.i_2): its points are not kept (paths are not drawn).
 package n0;
 
 public final class i_2 {
-    public final float horizontalEllipseRadius;
-    public final float verticalEllipseRadius;
-    public final float theta;
-    public final boolean isMoreThanHalf;
-    public final boolean isPositiveArc;
-    public final float arcStartX;
-    public final float arcStartY;
-
     public i_2(float horizontalEllipseRadius, float verticalEllipseRadius, float theta, boolean isMoreThanHalf, boolean isPositiveArc,
             float arcStartX, float arcStartY) {
-        this.horizontalEllipseRadius = horizontalEllipseRadius;
-        this.verticalEllipseRadius = verticalEllipseRadius;
-        this.theta = theta;
-        this.isMoreThanHalf = isMoreThanHalf;
-        this.isPositiveArc = isPositiveArc;
-        this.arcStartX = arcStartX;
-        this.arcStartY = arcStartY;
     }
 }

@@ -1,16 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.QuadTo (obfuscated n0.o_2): plain data.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.QuadTo (obfuscated n0.o_2): its points are not kept (paths are not drawn).
 package n0;
 
 public final class o_2 {
-    public final float x1;
-    public final float y1;
-    public final float x2;
-    public final float y2;
-
     public o_2(float x1, float y1, float x2, float y2) {
-        this.x1 = x1;
-        this.y1 = y1;
-        this.x2 = x2;
-        this.y2 = y2;
     }
 }

@@ -5,11 +5,9 @@ package p;
 import android.content.Context;
 
 public final class a_2 implements F2.a_2 {
-    public final int kind;
     public final Object captured;
 
     public a_2(int kind, Object captured) {
-        this.kind = kind;
         this.captured = captured;
     }
 

@@ -14,9 +14,6 @@ public final class c_2 {
     private static final n0.f_2 CHECK = new androidx.compose.ui.graphics.vector.ImageVector("Rounded.CheckCircle");
     private static final n0.f_2 PLAN = new androidx.compose.ui.graphics.vector.ImageVector("Rounded.Healing");
 
-    private c_2() {
-    }
-
     /** Canvas(modifier, onDraw): a plain "Canvas" node (nothing is drawn). */
     public static void a(a0.o_2 modifier, F2.c_2 onDraw, O.p_2 composer, int changed) {
         Ui.emit(composer, "Canvas", n -> Ui.applyModifier(n, modifier), null);

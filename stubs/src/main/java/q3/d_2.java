@@ -4,9 +4,6 @@ package q3;
 public final class d_2 {
     private static final n0.f_2 CAMERA = new androidx.compose.ui.graphics.vector.ImageVector("Rounded.PhotoCamera");
 
-    private d_2() {
-    }
-
     /** coerceIn(float) */
     public static float U(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

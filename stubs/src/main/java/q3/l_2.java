@@ -8,9 +8,6 @@ public final class l_2 {
     /** the Logout icon cache (written by the app) */
     public static n0.f_2 a_3;
 
-    private l_2() {
-    }
-
     /** rememberScrollState(): the state is never scrolled (everything is shown), so one that ignores deltas does. */
     public static r.s0_2 V(O.p_2 composer) {
         composer.Q(-1464256199);

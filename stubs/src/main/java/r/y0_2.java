@@ -6,11 +6,9 @@ package r;
 import android.content.Context;
 
 public final class y0_2 implements F2.c_2 {
-    public final int kind;
     public final Object captured;
 
     public y0_2(int kind, Object captured) {
-        this.kind = kind;
         this.captured = captured;
     }
 

@@ -3,10 +3,7 @@
 package s0;
 
 public final class B_2 implements y0.m0_2 {
-    public final Object handler;
-
     public B_2(Object key1, Object key2, Object[] keys, Object handler) {
-        this.handler = handler;
     }
 
     @Override

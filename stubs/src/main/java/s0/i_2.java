@@ -2,5 +2,5 @@
 package s0;
 
 public enum i_2 {
-    Initial, Main, Final
+    Main
 }

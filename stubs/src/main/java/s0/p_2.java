@@ -2,9 +2,6 @@
 package s0;
 
 public final class p_2 {
-    private p_2() {
-    }
-
     /** equals(a, b) */
     public static boolean d(int a, int b) {
         return a == b;

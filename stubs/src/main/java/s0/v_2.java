@@ -4,7 +4,4 @@ package s0;
 public final class v_2 {
     /** EmptyPointerEvent */
     public static final h_2 a = new h_2(0);
-
-    private v_2() {
-    }
 }

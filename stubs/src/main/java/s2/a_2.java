@@ -2,9 +2,6 @@
 package s2;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     /** createFailure: the failed Result value, recognised with {@code instanceof s2.k_2}. */
     public static Object b(Throwable exception) {
         return new k_2(exception);

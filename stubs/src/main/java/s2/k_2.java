@@ -2,9 +2,6 @@
 package s2;
 
 public final class k_2 implements java.io.Serializable {
-    public final Throwable a;
-
     public k_2(Throwable exception) {
-        this.a = exception;
     }
 }

@@ -10,9 +10,6 @@ public final class SerialSupport {
     /** EMPTY_SERIALIZER_ARRAY. */
     public static final KSerializer[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
-    private SerialSupport() {
-    }
-
     /** throwMissingFieldException(seen, goldenMask, descriptor). */
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);

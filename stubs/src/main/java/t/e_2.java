@@ -2,9 +2,6 @@
 package t;
 
 public final class e_2 implements i_2 {
-    public final d_2 focus;
-
     public e_2(d_2 focus) {
-        this.focus = focus;
     }
 }

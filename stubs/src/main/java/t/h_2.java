@@ -2,9 +2,6 @@
 package t;
 
 public final class h_2 implements i_2 {
-    public final g_2 enter;
-
     public h_2(g_2 enter) {
-        this.enter = enter;
     }
 }

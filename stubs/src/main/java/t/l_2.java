@@ -2,9 +2,6 @@
 package t;
 
 public final class l_2 implements i_2 {
-    public final m_2 press;
-
     public l_2(m_2 press) {
-        this.press = press;
     }
 }

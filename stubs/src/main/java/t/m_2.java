@@ -2,10 +2,6 @@
 package t;
 
 public final class m_2 implements i_2 {
-    /** pressPosition (packed Offset) */
-    public final long pressPosition;
-
     public m_2(long pressPosition) {
-        this.pressPosition = pressPosition;
     }
 }

@@ -2,9 +2,6 @@
 package t;
 
 public final class n_2 implements i_2 {
-    public final m_2 press;
-
     public n_2(m_2 press) {
-        this.press = press;
     }
 }

@@ -16,7 +16,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class A_2 {
-    public final Context context;
     /** _graph: null until NavHost sets it */
     public x_2 c;
     /** backQueue, bottom first */
@@ -35,8 +34,8 @@ public class A_2 {
     };
     private OnBackPressedDispatcher dispatcher;
 
+    /** NavHostController(context): the context is not needed here. */
     public A_2(Context context) {
-        this.context = context;
     }
 
     /** getGraph */
@@ -60,7 +59,7 @@ public class A_2 {
         c = graph;
         g.clear();
         saved.clear();
-        g.add(new h_2(graph.start(), null));
+        g.add(new h_2(graph.start()));
         publish();
     }
 
@@ -77,7 +76,7 @@ public class A_2 {
         } else if (options != null && options.singleTop && top != null && top.e == destination) {
             // already on top: stays as it is
         } else {
-            g.add(new h_2(destination, args));
+            g.add(new h_2(destination));
         }
         publish();
     }

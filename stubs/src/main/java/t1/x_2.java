@@ -33,16 +33,6 @@ public final class x_2 extends v_2 {
         return nodes.get(startRoute);
     }
 
-    /** The destination with this id, or null. */
-    public v_2 byId(int id) {
-        for (v_2 d : nodes.values()) {
-            if (d.i == id) {
-                return d;
-            }
-        }
-        return null;
-    }
-
     @Override
     public String toString() {
         return "NavGraph(start=" + startRoute + ", routes=" + nodes.keySet() + ")";

@@ -4,9 +4,6 @@ package t2;
 import java.util.List;
 
 public final class k_2 {
-    private k_2() {
-    }
-
     /** asList */
     public static <T> List<T> Y(T[] array) {
         return kotlin.collections.ArraysKt.asList(array);

@@ -2,9 +2,6 @@
 package t2;
 
 public final class l_2 {
-    private l_2() {
-    }
-
     /**
      * joinToString; a set bit of mask means "use the default": 1 separator, 2 prefix, 4 postfix,
      * 32 transform (8 and 16 were limit and truncated, always defaulted here).

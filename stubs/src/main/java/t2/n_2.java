@@ -2,9 +2,6 @@
 package t2;
 
 public final class n_2 {
-    private n_2() {
-    }
-
     /** collectionSizeOrDefault */
     public static int Y(Iterable<?> iterable, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);

@@ -4,9 +4,6 @@ package t2;
 import java.util.Iterator;
 
 public final class s {
-    private s() {
-    }
-
     /** EmptyIterator.INSTANCE */
     public static final Iterator d = kotlin.collections.EmptyIterator.INSTANCE;
 }

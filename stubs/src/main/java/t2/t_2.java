@@ -4,9 +4,6 @@ package t2;
 import java.util.List;
 
 public final class t_2 {
-    private t_2() {
-    }
-
     /** EmptyList.INSTANCE */
     public static final List d = kotlin.collections.EmptyList.INSTANCE;
 }

@@ -2,9 +2,6 @@
 package u;
 
 public final class f_2 {
-    private f_2() {
-    }
-
     /** Spacer(modifier): empty space, so nothing is shown. */
     public static void a(O.p_2 composer, a0.o_2 modifier) {
     }

@@ -4,7 +4,4 @@ package u;
 public final class g0_2 {
     /** ModifierLocalConsumedWindowInsets */
     public static final x0.i_2 a = new x0.i_2();
-
-    private g0_2() {
-    }
 }

@@ -2,9 +2,6 @@
 package u;
 
 public final class k_2 implements e_2 {
-    public final float space;
-
     public k_2(float space) {
-        this.space = space;
     }
 }

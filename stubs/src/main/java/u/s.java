@@ -4,9 +4,6 @@ package u;
 public final class s {
     private static final w0.H POLICY = new w0.H("Box");
 
-    private s() {
-    }
-
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
     public static w0.H e(a0.g_2 alignment, boolean propagateMinConstraints) {
         return POLICY;

@@ -4,9 +4,6 @@ package u;
 public final class w_2 {
     private static final y_2 POLICY = new y_2();
 
-    private w_2() {
-    }
-
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) */
     public static y_2 a(e_2 arrangement, a0.e_2 alignment, O.p_2 composer, int changed) {
         return POLICY;

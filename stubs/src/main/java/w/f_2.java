@@ -3,15 +3,11 @@ package w;
 
 public final class f_2 {
     public final Object key;
-    public final Object span;
-    public final Object type;
     /** itemContent: LazyGridItemScope.(index) -> Unit */
     public final Object item;
 
     public f_2(Object key, Object span, Object type, Object item) {
         this.key = key;
-        this.span = span;
-        this.type = type;
         this.item = item;
     }
 }

@@ -4,7 +4,4 @@ package w;
 public final class g_2 {
     /** the default span lambda (one cell) */
     public static final F2.c_2 f = index -> 1;
-
-    private g_2() {
-    }
 }

@@ -4,7 +4,4 @@ package w0;
 public final class i_2 {
     /** Crop */
     public static final K_2 b = new K_2("Crop");
-
-    private i_2() {
-    }
 }

@@ -4,9 +4,6 @@ package x3;
 import okio.FileSystem;
 
 public final class m_2 {
-    private m_2() {
-    }
-
     /** FileSystem.SYSTEM */
     public static final s a = new s(FileSystem.SYSTEM);
 

@@ -2,9 +2,6 @@
 package y0;
 
 public final class f_2 {
-    private f_2() {
-    }
-
     /** invalidateSemantics: nothing to redo without a semantics tree. */
     public static void o(Object node) {
     }

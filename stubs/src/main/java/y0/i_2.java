@@ -12,7 +12,4 @@ public final class i_2 {
     public static final h_2 e = new h_2(h_2.POLICY);
     /** SetCompositeKeyHash */
     public static final h_2 f = new h_2(h_2.KEY_HASH);
-
-    private i_2() {
-    }
 }

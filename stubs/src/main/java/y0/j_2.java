@@ -3,7 +3,4 @@ package y0;
 
 public final class j_2 {
     public static final Object c = new Object();
-
-    private j_2() {
-    }
 }

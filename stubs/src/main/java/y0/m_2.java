@@ -1,25 +1,20 @@
 // Stand-in for androidx.compose.ui.node.DelegatingNode / Modifier.Node (obfuscated y0.m_2).
 package y0;
 
-import java.util.ArrayList;
-import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-/** No layout system attaches nodes here; delegates are only kept, and the scope is made on first use. */
+/** No layout system attaches nodes here; delegates are not kept, and the scope is made on first use. */
 public abstract class m_2 implements l_2 {
-    private final List<l_2> delegates = new ArrayList<>();
     private CoroutineScope scope;
 
     /** delegate */
     public final l_2 F0(l_2 node) {
-        delegates.add(node);
         return node;
     }
 
     /** undelegate */
     public final void G0(l_2 node) {
-        delegates.remove(node);
     }
 
     /** coroutineScope */

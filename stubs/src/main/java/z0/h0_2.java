@@ -4,7 +4,4 @@ package z0;
 public final class h0_2 {
     /** LocalLayoutDirection (Ltr unless provided) */
     public static final O.V0 l = new O.V0(() -> T0.k_2.Ltr);
-
-    private h0_2() {
-    }
 }

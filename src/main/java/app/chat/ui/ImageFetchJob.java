@@ -77,12 +77,17 @@ public final class ImageFetchJob extends y2.i_2 implements F2.e_2 {
         if (error instanceof java.util.concurrent.CancellationException) {
             throw (java.util.concurrent.CancellationException) error;
         }
+        fetcher.error.setValue(messageOf(error));
+        fetcher.done.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The failure's message, or "connection error" when it has none (also ShowSnackFunction's). */
+    static String messageOf(Throwable error) {
         String message = error.getMessage();
         if (message == null || message.length() == 0) {
             message = "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631";
         }
-        fetcher.error.setValue(message);
-        fetcher.done.setValue(Boolean.TRUE);
-        return kotlin.Unit.INSTANCE;
+        return message;
     }
 }

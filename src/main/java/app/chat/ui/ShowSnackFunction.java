@@ -12,17 +12,15 @@ public final class ShowSnackFunction extends y2.i_2 implements F2.e_2 {
     public final F2.c_2 task;
     public final String text;
     public final F2.a_2 then;
-    /** Null at the one call site. */
-    public final Object extra;
     public int label;
 
+    /** extra is null at the one call site and unused. */
     public ShowSnackFunction(SnackbarState state, F2.c_2 task, String text, F2.a_2 then, Object extra, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.task = task;
         this.text = text;
         this.then = then;
-        this.extra = extra;
     }
 
     @Override
@@ -35,7 +33,7 @@ public final class ShowSnackFunction extends y2.i_2 implements F2.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation j(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new ShowSnackFunction(this.state, this.task, this.text, this.then, this.extra, continuation);
+        return new ShowSnackFunction(this.state, this.task, this.text, this.then, null, continuation);
     }
 
     @Override
@@ -81,15 +79,7 @@ public final class ShowSnackFunction extends y2.i_2 implements F2.e_2 {
         if (this.text == null) {
             return finished(kotlin.Unit.INSTANCE, true);
         }
-        this.label = 2;
-        Object shown;
-        try {
-            shown = this.state.snack.showSnackbar(this.text, null, false, androidx.compose.material3.SnackbarDuration.Short, this);
-        } catch (Throwable error) {
-            this.state.showing.setValue(Boolean.FALSE);
-            throw error;
-        }
-        return shown == suspended ? suspended : finished(shown, true);
+        return snack(this.text, 2, suspended);
     }
 
     private Object failed(Throwable error, Object suspended) {
@@ -98,19 +88,20 @@ public final class ShowSnackFunction extends y2.i_2 implements F2.e_2 {
             this.state.showing.setValue(Boolean.FALSE);
             throw (java.util.concurrent.CancellationException) error;
         }
-        String message = error.getMessage();
-        if (message == null || message.length() == 0) {
-            message = "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631";
-        }
-        this.label = 3;
+        return snack(ImageFetchJob.messageOf(error), 3, suspended);
+    }
+
+    /** Shows message in the snackbar; label 2 ends the job as a success once it is gone, 3 as a failure. */
+    private Object snack(String message, int label, Object suspended) {
+        this.label = label;
         Object shown;
         try {
             shown = this.state.snack.showSnackbar(message, null, false, androidx.compose.material3.SnackbarDuration.Short, this);
-        } catch (Throwable thrown) {
+        } catch (Throwable error) {
             this.state.showing.setValue(Boolean.FALSE);
-            throw thrown;
+            throw error;
         }
-        return shown == suspended ? suspended : finished(shown, false);
+        return shown == suspended ? suspended : finished(shown, label == 2);
     }
 
     /**

@@ -5,16 +5,7 @@ package app.chat.ui;
  * progress times 360 degrees in border, both stroked strokeWidth wide.
  */
 public final class m_2 implements F2.c_2 {
-    public final float strokeWidth;
-    public final long background;
-    public final float progress;
-    public final long border;
-
     public m_2(float strokeWidth, long background, float progress, long border) {
-        this.strokeWidth = strokeWidth;
-        this.background = background;
-        this.progress = progress;
-        this.border = border;
     }
 
     @Override

@@ -4,10 +4,7 @@ package app.chat.ui;
  * onDraw of the hero ornament's Canvas: a thin circle outline in the border colour.
  */
 public final class p_2 implements F2.c_2 {
-    public final long border;
-
     public p_2(long border) {
-        this.border = border;
     }
 
     @Override

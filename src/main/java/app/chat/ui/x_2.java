@@ -2,6 +2,8 @@ package app.chat.ui;
 
 import K.h2_2;
 
+import app.clinic.ui.ClinicComponents;
+
 /**
  * Composable singletons of the chat UI, one class for all their bodies, picked by kind: 0 the
  * retry label, 1 the empty top-bar actions, 2 the empty floating action button, 3 the empty
@@ -54,51 +56,37 @@ public final class x_2 extends G2.l_2 implements F2.e_2, F2.f_2 {
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         O.p_2 composer = (O.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
+        String label;
         switch (this.kind) {
             case 0:
                 G2.k_2.f((u.Y_2) scope, "$this$Button");
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
-                } else {
-                    h2_2.b("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                            0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                }
+                label = "\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647";
                 break;
             case 6:
                 G2.k_2.f((u.Y_2) scope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
-                } else {
-                    h2_2.b("\u0628\u0639\u062f\u0627\u064b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            composer, 6, 0, 131070);
-                }
+                label = "\u0628\u0639\u062f\u0627\u064b";
                 break;
             case 7:
                 G2.k_2.f((u.Y_2) scope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
-                } else {
-                    h2_2.b("\u062f\u0627\u0646\u0644\u0648\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            null, composer, 6, 0, 131070);
-                }
+                label = "\u062f\u0627\u0646\u0644\u0648\u062f";
                 break;
             default:
+                // The top bar's actions: nothing.
                 G2.k_2.f(scope, "$this$TopAppBar");
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
-                }
+                label = null;
                 break;
+        }
+        if ((changed & 0x11) == 16 && composer.x()) {
+            composer.L();
+        } else if (label != null) {
+            h2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }
 
     /** Rounded.ArrowBack, mirrored in right-to-left layouts. */
     static n0.f_2 backIcon() {
-        n0.f_2 icon = backIcon;
-        if (icon == null) {
-            n0.e_2 builder = new n0.e_2("AutoMirrored.Rounded.ArrowBack", true);
-            int fillType = n0.G.a;
-            h0.U_2 fill = new h0.U_2(h0.v_2.b);
+        if (backIcon == null) {
             M1.m_2 path = new M1.m_2(3);
             path.l(19.0f, 11.0f);
             path.h(7.83f);
@@ -114,21 +102,14 @@ public final class x_2 extends G2.l_2 implements F2.e_2, F2.f_2 {
             path.h(19.0f);
             path.g(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
             path.n(-0.45f, -1.0f, -1.0f, -1.0f);
-            path.e();
-            n0.e_2.a(builder, path.d, fill);
-            icon = builder.b();
-            backIcon = icon;
+            backIcon = ClinicComponents.roundedIcon("AutoMirrored.Rounded.ArrowBack", true, path);
         }
-        return icon;
+        return backIcon;
     }
 
     /** Rounded.Close. */
     static n0.f_2 closeIcon() {
-        n0.f_2 icon = closeIcon;
-        if (icon == null) {
-            n0.e_2 builder = new n0.e_2("Rounded.Close", false);
-            int fillType = n0.G.a;
-            h0.U_2 fill = new h0.U_2(h0.v_2.b);
+        if (closeIcon == null) {
             M1.m_2 path = new M1.m_2(3);
             path.l(18.3f, 5.71f);
             path.g(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
@@ -147,11 +128,8 @@ public final class x_2 extends G2.l_2 implements F2.e_2, F2.f_2 {
             path.j(13.41f, 12.0f);
             path.k(4.89f, -4.89f);
             path.g(0.38f, -0.38f, 0.38f, -1.02f, 0.0f, -1.4f);
-            path.e();
-            n0.e_2.a(builder, path.d, fill);
-            icon = builder.b();
-            closeIcon = icon;
+            closeIcon = ClinicComponents.roundedIcon("Rounded.Close", false, path);
         }
-        return icon;
+        return closeIcon;
     }
 }

@@ -301,48 +301,34 @@ public abstract class ClinicComponents {
             UiComponents.showListItem("\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u06a9\u0644\u06cc\u0646\u06cc\u06a9", null, null, 0L, null,
                     composer, 6, 30);
             a0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0f);
-            composer.Q(1478266306);
-            boolean infoChanged = composer.h(context) | composer.f(info);
-            Object rememberedCall = composer.G();
-            O.W_2 empty = O.l_2.a;
-            if (infoChanged || rememberedCall == empty) {
-                rememberedCall = new ClinicActions(context, info, 0);
-                composer.a0(rememberedCall);
-            }
-            F2.a_2 onCall = (F2.a_2) rememberedCall;
-            composer.p(false);
             actionRow(callIcon(), "\u062a\u0645\u0627\u0633 \u0628\u0627 \u06a9\u0644\u06cc\u0646\u06cc\u06a9",
-                    TimeFormatter.toPersianDigits(info.phone), colors.gold, fullWidth, onCall, composer, 24576);
-            composer.Q(1478270467);
-            boolean whatsappChanged = composer.h(context) | composer.f(info);
-            Object rememberedWhatsapp = composer.G();
-            if (whatsappChanged || rememberedWhatsapp == empty) {
-                rememberedWhatsapp = new ClinicActions(context, info, 1);
-                composer.a0(rememberedWhatsapp);
-            }
-            F2.a_2 onWhatsapp = (F2.a_2) rememberedWhatsapp;
-            composer.p(false);
+                    TimeFormatter.toPersianDigits(info.phone), colors.gold, fullWidth, rememberAction(1478266306, context, info, 0, composer),
+                    composer, 24576);
             actionRow(chatIcon(), "\u0648\u0627\u062a\u0633\u200c\u0627\u067e",
                     "\u06af\u0641\u062a\u06af\u0648 \u0628\u0627 \u067e\u0630\u06cc\u0631\u0634 \u06a9\u0644\u06cc\u0646\u06cc\u06a9", colors.good, fullWidth,
-                    onWhatsapp, composer, 24576);
-            composer.Q(1478275122);
-            boolean bookingChanged = composer.h(context) | composer.f(info);
-            Object rememberedBooking = composer.G();
-            if (bookingChanged || rememberedBooking == empty) {
-                rememberedBooking = new ClinicActions(context, info, 2);
-                composer.a0(rememberedBooking);
-            }
-            F2.a_2 onBooking = (F2.a_2) rememberedBooking;
-            composer.p(false);
+                    rememberAction(1478270467, context, info, 1, composer), composer, 24576);
             actionRow(bookingIcon(), "\u0631\u0632\u0631\u0648 \u0646\u0648\u0628\u062a",
-                    "\u0627\u0646\u062a\u062e\u0627\u0628 \u0632\u0645\u0627\u0646 \u0648\u06cc\u0632\u06cc\u062a", colors.gold, fullWidth, onBooking,
-                    composer, 24576);
+                    "\u0627\u0646\u062a\u062e\u0627\u0628 \u0632\u0645\u0627\u0646 \u0648\u06cc\u0632\u06cc\u062a", colors.gold, fullWidth,
+                    rememberAction(1478275122, context, info, 2, composer), composer, 24576);
             composer.p(true);
         }
         O.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new InfoInvoker(changed, 0, info);
         }
+    }
+
+    /** remember(context, info) { ClinicActions(context, info, kind) } in the group key. */
+    static F2.a_2 rememberAction(int key, Context context, ClinicInfo info, int kind, O.p_2 composer) {
+        composer.Q(key);
+        boolean infoChanged = composer.h(context) | composer.f(info);
+        Object remembered = composer.G();
+        if (infoChanged || remembered == O.l_2.a) {
+            remembered = new ClinicActions(context, info, kind);
+            composer.a0(remembered);
+        }
+        composer.p(false);
+        return (F2.a_2) remembered;
     }
 
     /**
@@ -396,12 +382,20 @@ public abstract class ClinicComponents {
         return clock;
     }
 
+    /**
+     * A filled icon of one path, as materialIcon { materialPath { ... } } builds it: path is closed
+     * and filled black. x_2's back and close icons are built here too.
+     */
+    public static n0.f_2 roundedIcon(String name, boolean autoMirror, M1.m_2 path) {
+        n0.e_2 builder = new n0.e_2(name, autoMirror);
+        path.e();
+        n0.e_2.a(builder, path.d, new h0.U_2(h0.v_2.b));
+        return builder.b();
+    }
+
     /** Rounded.Call. */
     static n0.f_2 callIcon() {
-        n0.f_2 icon = callIcon;
-        if (icon == null) {
-            n0.e_2 builder = new n0.e_2("Rounded.Call", false);
-            h0.U_2 fill = new h0.U_2(h0.v_2.b);
+        if (callIcon == null) {
             M1.m_2 path = new M1.m_2(3);
             path.l(19.23f, 15.26f);
             path.k(-2.54f, -0.29f);
@@ -418,20 +412,14 @@ public abstract class ClinicComponents {
             path.g(1.13f, 0.07f, 2.07f, -0.87f, 2.07f, -2.0f);
             path.r(-1.73f);
             path.g(0.01f, -1.01f, -0.75f, -1.86f, -1.76f, -1.98f);
-            path.e();
-            n0.e_2.a(builder, path.d, fill);
-            icon = builder.b();
-            callIcon = icon;
+            callIcon = roundedIcon("Rounded.Call", false, path);
         }
-        return icon;
+        return callIcon;
     }
 
     /** Rounded.Chat. */
     static n0.f_2 chatIcon() {
-        n0.f_2 icon = chatIcon;
-        if (icon == null) {
-            n0.e_2 builder = new n0.e_2("Rounded.Chat", false);
-            h0.U_2 fill = new h0.U_2(h0.v_2.b);
+        if (chatIcon == null) {
             M1.m_2 path = new M1.m_2(3);
             path.l(20.0f, 2.0f);
             path.h(4.0f);
@@ -442,20 +430,14 @@ public abstract class ClinicComponents {
             path.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
             path.q(4.0f);
             path.g(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-            path.e();
-            n0.e_2.a(builder, path.d, fill);
-            icon = builder.b();
-            chatIcon = icon;
+            chatIcon = roundedIcon("Rounded.Chat", false, path);
         }
-        return icon;
+        return chatIcon;
     }
 
     /** Rounded.CalendarMonth. */
     static n0.f_2 bookingIcon() {
-        n0.f_2 icon = bookingIcon;
-        if (icon == null) {
-            n0.e_2 builder = new n0.e_2("Rounded.CalendarMonth", false);
-            h0.U_2 fill = new h0.U_2(h0.v_2.b);
+        if (bookingIcon == null) {
             M1.m_2 path = new M1.m_2(3);
             path.l(19.0f, 4.0f);
             path.i(-1.0f);
@@ -476,11 +458,8 @@ public abstract class ClinicComponents {
             path.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
             path.q(6.0f);
             path.g(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-            path.e();
-            n0.e_2.a(builder, path.d, fill);
-            icon = builder.b();
-            bookingIcon = icon;
+            bookingIcon = roundedIcon("Rounded.CalendarMonth", false, path);
         }
-        return icon;
+        return bookingIcon;
     }
 }

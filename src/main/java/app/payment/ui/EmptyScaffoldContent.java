@@ -37,31 +37,27 @@ public final class EmptyScaffoldContent extends G2.l_2 implements F2.f_2, F2.e_2
         this.fifth = fifth;
     }
 
+    /** Kind 1: the grid of the loaded Photos. */
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
-        switch (this.kind) {
-            default:
-                {
-                    Photos photos = (Photos) scope;
-                    O.p_2 composer = (O.p_2) composerArg;
-                    ((Number) changedArg).intValue();
-                    G2.k_2.f(photos, "p");
-                    composer.Q(-326437251);
-                    boolean photosChanged = composer.h(photos);
-                    Object remembered = composer.G();
-                    // The grid content is rebuilt for each loaded Photos; the states it writes are
-                    // the screen's own and outlive it.
-                    if (photosChanged || remembered == O.l_2.a) {
-                        remembered = new PhotoGridContent(photos, (SnackbarState) this.first, (ImageFetcher) this.second, (O.c0_2) this.third,
-                                (O.c0_2) this.fourth, (O.c0_2) this.fifth);
-                        composer.a0(remembered);
-                    }
-                    F2.c_2 gridContent = (F2.c_2) remembered;
-                    composer.p(false);
-                    w.h_2.grid(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 12), gridContent);
-                    return kotlin.Unit.INSTANCE;
-                }
+        Photos photos = (Photos) scope;
+        O.p_2 composer = (O.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        G2.k_2.f(photos, "p");
+        composer.Q(-326437251);
+        boolean photosChanged = composer.h(photos);
+        Object remembered = composer.G();
+        // The grid content is rebuilt for each loaded Photos; the states it writes are the screen's
+        // own and outlive it.
+        if (photosChanged || remembered == O.l_2.a) {
+            remembered = new PhotoGridContent(photos, (SnackbarState) this.first, (ImageFetcher) this.second, (O.c0_2) this.third,
+                    (O.c0_2) this.fourth, (O.c0_2) this.fifth);
+            composer.a0(remembered);
         }
+        F2.c_2 gridContent = (F2.c_2) remembered;
+        composer.p(false);
+        w.h_2.grid(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 12), gridContent);
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -83,19 +83,13 @@ public abstract class PlanComponents {
             remembered = composer.G();
             // The two 0 to 5 sliders keep whole steps in their int states.
             if (remembered == empty) {
-                remembered = (F2.c_2) value -> {
-                    swelling.setIntValue(Math.round((Float) value));
-                    return kotlin.Unit.INSTANCE;
-                };
+                remembered = roundInto(swelling);
                 composer.a0(remembered);
             }
             F2.c_2 onSwelling = (F2.c_2) remembered;
             remembered = composer.G();
             if (remembered == empty) {
-                remembered = (F2.c_2) value -> {
-                    bruising.setIntValue(Math.round((Float) value));
-                    return kotlin.Unit.INSTANCE;
-                };
+                remembered = roundInto(bruising);
                 composer.a0(remembered);
             }
             F2.c_2 onBruising = (F2.c_2) remembered;
@@ -134,15 +128,9 @@ public abstract class PlanComponents {
             }
             O.d_2.S(y0.i_2.c, composer, columnMaterialized);
             H0.J_2 labelStyle = ((o2_2) composer.k(p2_2.a)).m;
-            h2_2.b("\u062f\u0631\u062f: " + TimeFormatter.toPersianDigits((int) pain.h()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
-            K.A1_2.b(pain.h(), onPain, null, false, new L2.a_2(0.0f, 10.0f), 9, null, null, null, composer, 196656);
-            h2_2.b("\u062a\u0648\u0631\u0645: " + TimeFormatter.toPersianDigits(swelling.h()), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
-            K.A1_2.b((float) swelling.h(), onSwelling, null, false, new L2.a_2(0.0f, 5.0f), 4, null, null, null, composer, 196656);
-            h2_2.b("\u06a9\u0628\u0648\u062f\u06cc: " + TimeFormatter.toPersianDigits(bruising.h()), null, 0L, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
-            K.A1_2.b((float) bruising.h(), onBruising, null, false, new L2.a_2(0.0f, 5.0f), 4, null, null, null, composer, 196656);
+            slider("\u062f\u0631\u062f: ", pain.h(), onPain, 10.0f, 9, labelStyle, composer);
+            slider("\u062a\u0648\u0631\u0645: ", swelling.h(), onSwelling, 5.0f, 4, labelStyle, composer);
+            slider("\u06a9\u0628\u0648\u062f\u06cc: ", bruising.h(), onBruising, 5.0f, 4, labelStyle, composer);
             composer.Q(-1054793240);
             remembered = composer.G();
             // The whole row toggles fever, not only the box.
@@ -194,6 +182,21 @@ public abstract class PlanComponents {
         if (scope != null) {
             scope.d = new ComposableRecomposer(onDone, changed, 2);
         }
+    }
+
+    /** A slider's value, rounded to a whole step, into an int state. */
+    static F2.c_2 roundInto(O.g0_2 state) {
+        return value -> {
+            state.setIntValue(Math.round((Float) value));
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The label (name and whole value in Persian digits) over a slider from 0 to max. */
+    static void slider(String name, float value, F2.c_2 onChange, float max, int steps, H0.J_2 labelStyle, O.p_2 composer) {
+        h2_2.b(name + TimeFormatter.toPersianDigits((int) value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+                composer, 0, 0, 65534);
+        K.A1_2.b(value, onChange, null, false, new L2.a_2(0.0f, max), steps, null, null, null, composer, 196656);
     }
 
     /**

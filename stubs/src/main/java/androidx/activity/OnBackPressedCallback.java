@@ -13,10 +13,6 @@ public abstract class OnBackPressedCallback {
         return enabled;
     }
 
-    public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
-    }
-
     public abstract void handleOnBackPressed();
 
     /** Unregisters this callback from its dispatcher. */

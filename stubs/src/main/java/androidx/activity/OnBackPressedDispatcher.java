@@ -1,9 +1,6 @@
 // Stand-in for androidx.activity.OnBackPressedDispatcher: back goes to the last added enabled callback, else to the fallback.
 package androidx.activity;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,29 +16,6 @@ public final class OnBackPressedDispatcher {
         callback.remove();
         callbacks.add(callback);
         callback.dispatcher = this;
-    }
-
-    /** Adds the callback for as long as the owner is not destroyed. */
-    public void addCallback(LifecycleOwner owner, OnBackPressedCallback callback) {
-        Lifecycle lifecycle = owner.getLifecycle();
-        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
-            return;
-        }
-        addCallback(callback);
-        lifecycle.addObserver((LifecycleEventObserver) (source, event) -> {
-            if (event == Lifecycle.Event.ON_DESTROY) {
-                callback.remove();
-            }
-        });
-    }
-
-    public boolean hasEnabledCallbacks() {
-        for (OnBackPressedCallback c : callbacks) {
-            if (c.isEnabled()) {
-                return true;
-            }
-        }
-        return false;
     }
 
     public void onBackPressed() {

@@ -30,11 +30,6 @@ public class LifecycleRegistry extends Lifecycle {
         observers.remove(observer);
     }
 
-    @Override
-    public State getCurrentState() {
-        return state;
-    }
-
     public void handleLifecycleEvent(Event event) {
         setCurrentState(event.getTargetState());
     }

@@ -3,11 +3,5 @@ package androidx.work;
 
 public enum ExistingPeriodicWorkPolicy {
     /** keep the work already enqueued */
-    KEEP,
-    /** replace it */
-    REPLACE,
-    /** replace it (keeping its id) */
-    UPDATE,
-    /** replace it */
-    CANCEL_AND_REENQUEUE
+    KEEP
 }

@@ -27,14 +27,6 @@ public abstract class ListenableWorker {
             return new Outcome("success");
         }
 
-        public static Result failure() {
-            return new Outcome("failure");
-        }
-
-        public static Result retry() {
-            return new Outcome("retry");
-        }
-
         private static final class Outcome extends Result {
             private final String name;
 

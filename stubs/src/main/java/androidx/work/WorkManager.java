@@ -26,7 +26,7 @@ public final class WorkManager {
         return instance;
     }
 
-    /** Enqueues the request under a unique name; KEEP leaves work already there alone, the others replace it. */
+    /** Enqueues the request under a unique name; KEEP leaves work already there alone. */
     public synchronized void enqueueUniquePeriodicWork(String uniqueWorkName, ExistingPeriodicWorkPolicy policy,
             PeriodicWorkRequest request) {
         if (policy == ExistingPeriodicWorkPolicy.KEEP && unique.containsKey(uniqueWorkName)) {
@@ -50,7 +50,7 @@ public final class WorkManager {
             ListenableWorker worker;
             try {
                 worker = request.workerClass.getConstructor(Context.class, WorkerParameters.class)
-                        .newInstance(appContext, new WorkerParameters(request.id));
+                        .newInstance(appContext, new WorkerParameters());
             } catch (ReflectiveOperationException ex) {
                 throw new IllegalStateException("cannot create " + request.workerClass.getName(), ex);
             }

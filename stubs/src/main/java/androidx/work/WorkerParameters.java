@@ -1,16 +1,5 @@
-// Stand-in for androidx.work.WorkerParameters: what a worker is created with (its id).
+// Stand-in for androidx.work.WorkerParameters: what a worker is created with.
 package androidx.work;
 
-import java.util.UUID;
-
 public final class WorkerParameters {
-    private final UUID id;
-
-    public WorkerParameters(UUID id) {
-        this.id = id;
-    }
-
-    public UUID getId() {
-        return id;
-    }
 }

@@ -27,9 +27,6 @@ public final class AsyncImageKt {
     /** Byte counts of the images loaded so far, by URL (the memory cache). */
     private static final Map<String, Integer> LOADED = new ConcurrentHashMap<>();
 
-    private AsyncImageKt() {
-    }
-
     /** AsyncImage(model, contentDescription, modifier, contentScale): an Image node for the URL. */
     public static void AsyncImage(Object model, String contentDescription, Object modifier, Object contentScale,
             Composer composer, int changed) {

@@ -31,14 +31,14 @@ import stubs.ui.Node
 import stubs.ui.NodeApplier
 import stubs.ui.Tree
 
-class ComposeHost private constructor(val activity: ComponentActivity) {
+class ComposeHost private constructor(private val activity: ComponentActivity) {
     /** The root of what the activity shows. */
     val root = Node("Screen")
     /** LocalView */
-    val view = View(activity)
+    private val view = View(activity)
     private val handler = Handler(Looper.getMainLooper())
     /** Frames come FRAME_MS after someone waits for one, in the main looper's (virtual) time. */
-    val clock: BroadcastFrameClock = BroadcastFrameClock {
+    private val clock: BroadcastFrameClock = BroadcastFrameClock {
         handler.postDelayed({ clock.sendFrame(SystemClock.uptimeMillis() * 1_000_000L) }, FRAME_MS)
     }
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main + clock)
@@ -100,27 +100,16 @@ class ComposeHost private constructor(val activity: ComponentActivity) {
     /** Lets [millis] of main-looper time pass: posted work, delays and frames run. */
     fun advance(millis: Long) = idleMainLooper(millis)
 
-    /** Lets [n] frames pass. */
-    fun frames(n: Int) = advance(n * FRAME_MS)
-
-    /** Runs what is due on the main looper now, without letting time pass. */
-    fun settle() = idleMainLooper(0)
-
     companion object {
         const val FRAME_MS = 16L
         private val hosts = WeakHashMap<Activity, ComposeHost>()
-        private var latest: ComposeHost? = null
         private var notifying = false
 
         /** The host of [activity], made on first use. */
         @JvmStatic
         fun of(activity: ComponentActivity): ComposeHost = synchronized(hosts) {
-            hosts.getOrPut(activity) { ComposeHost(activity) }.also { latest = it }
+            hosts.getOrPut(activity) { ComposeHost(activity) }
         }
-
-        /** The host most recently set up. */
-        @JvmStatic
-        fun current(): ComposeHost = latest ?: error("no activity has set content")
 
         /** Snapshot writes outside composition reach the Recomposer (as Android's GlobalSnapshotManager does). */
         private fun startSnapshotNotifications() {

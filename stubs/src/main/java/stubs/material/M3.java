@@ -14,9 +14,6 @@ import stubs.ui.NodeKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class M3 {
-    private M3() {
-    }
-
     /** A composable body that receives the composer (as an O.p_2). */
     public interface Body {
         void compose(O.p_2 composer);

@@ -196,11 +196,6 @@ public final class ClinicServer {
         }
     }
 
-    /** Open /api/live/portal streams. */
-    public int liveConnections() {
-        return live.size();
-    }
-
     private void push(JsonObject frame) {
         for (BlockingQueue<String> q : live) q.add(frame.toString());
     }

@@ -47,7 +47,6 @@ final class ClinicState {
         long total;
         Long discount;
         LocalDate issued;
-        Instant acceptedAt;
     }
 
     static final class CheckIn {
@@ -431,7 +430,6 @@ final class ClinicState {
             throw new Refusal(409, "این پیش‌فاکتور " + statusLabel(q.status) + " است و قابل تأیید نیست.", List.of(q.id));
         }
         q.status = "ACCEPTED";
-        q.acceptedAt = Instant.now();
         return Js.obj("id", q.id, "status", q.status, "statusLabel", statusLabel(q.status));
     }
 

@@ -17,8 +17,6 @@ final class Fa {
     private static final String[] MONTHS = {"فروردین", "اردیبهشت", "خرداد", "تیر", "مرداد", "شهریور",
             "مهر", "آبان", "آذر", "دی", "بهمن", "اسفند"};
 
-    private Fa() {}
-
     static String iso(Instant t) {
         return ISO.format(t);
     }

@@ -14,8 +14,6 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 final class Js {
-    private Js() {}
-
     static JsonElement parse(String text) {
         return Json.Default.parseToJsonElement(text);
     }

@@ -11,9 +11,6 @@ import stubs.ui.NodeKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class Ui {
-    private Ui() {
-    }
-
     /** Emits one node of {@code kind}; {@code update} sets its fields, {@code content} (null, or a kotlin Function2 taking (composer, changed): F2.e_2, W.a_2 ...) its children. */
     public static void emit(Object composer, String kind, Consumer<Node> update, Object content) {
         Function1<Node, Unit> upd = n -> {

@@ -8,9 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function1;
 
 public final class ActivityResultRegistryKt {
-    private ActivityResultRegistryKt() {
-    }
-
     /** The launcher (d.f_2) for this contract, remembered here; results go to the latest onResult. */
     public static d.f_2 rememberLauncherForActivityResult(ActivityResultContract<?, ?> contract, Function1<?, ?> onResult,
             Composer composer, int changed) {

@@ -2,5 +2,4 @@
 package androidx.compose.foundation;
 
 public enum MutatePriority {
-    Default, UserInput, PreventUserInput
 }

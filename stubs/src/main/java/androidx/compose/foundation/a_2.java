@@ -5,9 +5,6 @@ package androidx.compose.foundation;
 import a0.o_2;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     /** background(brush) */
     public static o_2 a(o_2 modifier, Object brush) {
         return modifier;

@@ -16,7 +16,7 @@ import stubs.ui.Emit
 
 enum class SnackbarResult { Dismissed, ActionPerformed }
 
-enum class SnackbarDuration { Short, Long, Indefinite }
+enum class SnackbarDuration { Short, Indefinite }
 
 /** The message being shown. */
 interface SnackbarData {
@@ -46,7 +46,6 @@ open class SnackbarHostState {
         try {
             val millis = when (duration) {
                 SnackbarDuration.Short -> 4_000L
-                SnackbarDuration.Long -> 10_000L
                 SnackbarDuration.Indefinite -> Long.MAX_VALUE
             }
             withTimeoutOrNull(millis) {

@@ -8,9 +8,6 @@ import android.content.Context;
 public final class NotificationCompat {
     public static final int PRIORITY_HIGH = 1;
 
-    private NotificationCompat() {
-    }
-
     public static class Builder {
         private final Notification.Builder real;
 

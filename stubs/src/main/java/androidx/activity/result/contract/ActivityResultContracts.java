@@ -13,9 +13,6 @@ import java.io.OutputStream;
 import java.nio.file.Files;
 
 public final class ActivityResultContracts {
-    private ActivityResultContracts() {
-    }
-
     /** GetContent(mime type) -> the picked file's content Uri (a copy under the app's FileProvider), or null. */
     public static class GetContent extends ActivityResultContract<String, Uri> {
         @Override

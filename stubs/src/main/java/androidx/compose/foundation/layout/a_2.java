@@ -4,9 +4,6 @@ package androidx.compose.foundation.layout;
 import a0.o_2;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     /** padding(paddingValues) */
     public static o_2 g(o_2 modifier, u.O_2 padding) {
         return modifier;

@@ -7,9 +7,6 @@ public final class c_2 {
     /** fillMaxSize */
     public static final FillElement b = new FillElement();
 
-    private c_2() {
-    }
-
     /** fillMaxWidth(fraction) */
     public static o_2 b(o_2 modifier, float fraction) {
         return modifier;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.node's DelegatableNode / DelegatingNode / CompositionLocalConsumerModifierNode and
-// currentValueOf. No layout system attaches nodes here: a node keeps its delegates, gets a main-thread scope on first
-// use, and reads a composition local's stand-in default.
+// currentValueOf. No layout system attaches nodes here: delegating attaches nothing, a node gets a main-thread scope on
+// first use and reads a composition local's stand-in default.
 package androidx.compose.ui.node
 
 import androidx.compose.runtime.CompositionLocal
@@ -10,22 +10,11 @@ import kotlinx.coroutines.MainScope
 interface DelegatableNode
 
 abstract class DelegatingNode : DelegatableNode {
-    private val delegates = mutableListOf<DelegatableNode>()
-
     val coroutineScope: CoroutineScope by lazy { MainScope() }
 
-    protected fun <T : DelegatableNode> delegate(delegatableNode: T): T {
-        delegates += delegatableNode
-        return delegatableNode
-    }
-
-    protected fun undelegate(instance: DelegatableNode) {
-        delegates -= instance
-    }
+    protected fun <T : DelegatableNode> delegate(delegatableNode: T): T = delegatableNode
 
     open fun onAttach() {}
-
-    open fun onDetach() {}
 }
 
 interface CompositionLocalConsumerModifierNode : DelegatableNode

@@ -16,9 +16,6 @@ public final class AndroidCompositionLocals_androidKt {
     /** LocalLifecycleOwner (androidx.lifecycle.LifecycleOwner) */
     private static final V0 localLifecycleOwner = new V0(missing("LocalLifecycleOwner"));
 
-    private AndroidCompositionLocals_androidKt() {
-    }
-
     /** Found by LocalLifecycleOwnerHolder through reflection. */
     public static p0_2 getLocalLifecycleOwner() {
         return localLifecycleOwner;

@@ -5,13 +5,12 @@ import kotlin.math.roundToInt
 
 interface Density {
     val density: Float
-    val fontScale: Float
 
     fun Dp.toPx(): Float = value * density
 
     fun Dp.roundToPx(): Int = toPx().roundToInt()
 }
 
-fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)
+fun Density(density: Float): Density = DensityImpl(density)
 
-private data class DensityImpl(override val density: Float, override val fontScale: Float) : Density
+private data class DensityImpl(override val density: Float) : Density

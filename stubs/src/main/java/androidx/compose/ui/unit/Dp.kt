@@ -5,7 +5,3 @@ package androidx.compose.ui.unit
 value class Dp(val value: Float) {
     override fun toString(): String = "$value.dp"
 }
-
-inline val Int.dp: Dp get() = Dp(this.toFloat())
-
-inline val Float.dp: Dp get() = Dp(this)

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.input.nestedscroll: NestedScrollConnection, NestedScrollSource, NestedScrollDispatcher
-// and nestedScrollModifierNode. Nothing scrolls here, so the node only holds the connection.
+// and nestedScrollModifierNode. Nothing scrolls here, so the node holds nothing.
 package androidx.compose.ui.input.nestedscroll
 
 import androidx.compose.ui.geometry.Offset
@@ -22,13 +22,10 @@ value class NestedScrollSource internal constructor(val value: Int) {
 
     companion object {
         val UserInput = NestedScrollSource(1)
-        val SideEffect = NestedScrollSource(2)
     }
 }
 
 class NestedScrollDispatcher
 
-class NestedScrollNode(val connection: NestedScrollConnection, val dispatcher: NestedScrollDispatcher?) : DelegatableNode
-
 fun nestedScrollModifierNode(connection: NestedScrollConnection, dispatcher: NestedScrollDispatcher?): DelegatableNode =
-    NestedScrollNode(connection, dispatcher)
+    object : DelegatableNode {}

@@ -4,7 +4,7 @@ package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.geometry.Offset
 
-enum class PointerEventPass { Initial, Main, Final }
+enum class PointerEventPass { Main }
 
 @JvmInline
 value class PointerId(val value: Long)
@@ -13,12 +13,12 @@ class PointerInputChange(
     val id: PointerId,
     val position: Offset,
     val pressed: Boolean,
-    val previousPressed: Boolean = false,
-    var isConsumed: Boolean = false,
+    val previousPressed: Boolean,
+    val isConsumed: Boolean,
 )
 
 class PointerEvent(val changes: List<PointerInputChange>)
 
 interface AwaitPointerEventScope {
-    suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+    suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent
 }

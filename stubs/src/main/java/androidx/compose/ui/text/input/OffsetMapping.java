@@ -1,20 +1,7 @@
-// Stand-in for androidx.compose.ui.text.input.OffsetMapping.
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping (nothing maps offsets here).
 package androidx.compose.ui.text.input;
 
 public interface OffsetMapping {
-    int originalToTransformed(int offset);
-
-    int transformedToOriginal(int offset);
-
     OffsetMapping Identity = new OffsetMapping() {
-        @Override
-        public int originalToTransformed(int offset) {
-            return offset;
-        }
-
-        @Override
-        public int transformedToOriginal(int offset) {
-            return offset;
-        }
     };
 }
