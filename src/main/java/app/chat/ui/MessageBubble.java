@@ -126,7 +126,7 @@ public final class MessageBubble implements F2.e_2 {
             }
             O.d_2.S(setModifier, composer, rowComposedModifier);
             Object[] timeParts = new Object[2];
-            // The time is read in TimeFormatter.tehranZone rather than the device zone, so all
+            // The time is read in TimeFormatter.timeZone (Tehran) rather than the device zone, so all
             // devices show the same clock time.
             Calendar calendar = Calendar.getInstance(TimeFormatter.timeZone);
             calendar.setTimeInMillis(timestamp);
