@@ -68,7 +68,7 @@ public final class a_2 {
             composer.a0(listContent);
         }
         composer.p(false);
-        q0.c_2.d(androidx.compose.foundation.layout.c_2.b(a0.l_2.b, 1.0f), null, null, false, null, null, null, false,
+        q0.c_2.d(u.z_2.a(u.z_2.a, androidx.compose.foundation.layout.c_2.b(a0.l_2.b, 1.0f)), null, null, false, null, null, null, false,
                 (F2.c_2) listContent, composer, 0, 254);
         n.q_2.a(u.z_2.a, typing != null, null, null, null, null,
                 W.f_2.b(-1474700119, new PaymentLambda(typing, 8, colors), composer), composer, 0, 30);

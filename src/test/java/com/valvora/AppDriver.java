@@ -1,6 +1,5 @@
 package com.valvora;
 
-import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -12,6 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.util.List;
@@ -31,15 +31,24 @@ public final class AppDriver implements AutoCloseable {
     public ComposeHost host;
 
     public AppDriver() throws Exception {
-        server = new ClinicServer().start(8787);
-        // The person has allowed notifications (Android 13+ asks them).
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        this(ClinicServer.seed());
+    }
+
+    /** With the server seeded from seed: the bundled seed's text, changed for a test. */
+    public AppDriver(String seed) throws Exception {
+        server = new ClinicServer(seed).start(8787);
         launch(null);
     }
 
     /** Starts MainActivity, with the intent given (a notification's) or the launcher's. */
     public void launch(Intent intent) {
         activity = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        // The person allows what the app asks for (notifications, on Android 13+) in the system's dialog.
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity.get()).getLastRequestedPermission();
+        if (asked != null) {
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+            Shadows.shadowOf(activity.get()).getNextStartedActivity();
+        }
         host = ComposeHost.of(activity.get());
         pass(100);
     }

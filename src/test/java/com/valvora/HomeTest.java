@@ -26,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import stubs.server.ClinicServer;
+
 /**
  * The home tab: J3 the dashboard and the messages badge, J4 the next step's booking button, J5 the
  * clinic's call / WhatsApp / booking cards, J6 jumps from cards and stat tiles, J7 the next visit,
@@ -91,6 +93,16 @@ public class HomeTest {
             app.await("پرداخت شده");
             app.tap("پرداخت شده");
             assertEquals("billing", route(app));
+        }
+    }
+
+    @Test
+    public void aNextStepNamingATabOpensIt() throws Exception {
+        try (AppDriver app = new AppDriver(ClinicServer.seed().replace("\"action\": \"booking\"", "\"action\": \"recovery\""))) {
+            app.logIn();
+            app.await("قدم بعدی شما");
+            app.tap("قدم بعدی شما");
+            assertEquals("recovery", route(app));
         }
     }
 

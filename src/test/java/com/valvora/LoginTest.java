@@ -82,11 +82,11 @@ public class LoginTest {
             app.await("بعداً");
             app.tap("بعداً"); // the update prompt
             app.tap("خروج");
-            tapIn(app, "خروج از حساب", "انصراف");
+            app.tap("انصراف");
             assertFalse(app.screen(), app.screen().contains("خروج از حساب"));
             assertTrue(app.screen(), app.screen().contains("سلام سارا جان"));
             app.tap("خروج");
-            tapIn(app, "خروج از حساب", "خروج");
+            app.tap("خروج");
             app.await("ورود با شماره موبایل");
             assertNull(AppStorage.mutableState.getValue());
             assertTrue(AppStorage.preferences.getAll().isEmpty());
@@ -95,16 +95,5 @@ public class LoginTest {
 
     static Node button(AppDriver app, String text) {
         return Tree.findClickable(app.host.getRoot(), text);
-    }
-
-    /** Taps text inside the dialog showing title (the screen behind may show the same text). */
-    static void tapIn(AppDriver app, String title, String text) {
-        Node dialog = null;
-        for (Node n : Tree.all(app.host.getRoot())) {
-            if (n.getKind().equals("Dialog") && Tree.print(n).contains(title)) dialog = n;
-        }
-        if (dialog == null) throw new AssertionError("no dialog " + title + "\n" + app.screen());
-        Tree.click(dialog, text);
-        app.pass(50);
     }
 }

@@ -8,6 +8,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import stubs.host.ComposeHost;
+
 /** J21: an intent's route extra (the notification's "messages") opens that tab. */
 @RunWith(RobolectricTestRunner.class)
 public class RouteIntentTest {
@@ -29,6 +31,11 @@ public class RouteIntentTest {
             app.activity.pause().stop().destroy();
             app.launch(messages);
             app.awaitThat(() -> app.screen().contains("NavHost route=messages"), "the messages tab");
+            // Handled once: a recreated activity (rotation) opens on home.
+            app.activity.recreate();
+            app.host = ComposeHost.of(app.activity.get());
+            app.await("مسیریابی تا کلینیک");
+            assertEquals("home", HomeTest.route(app));
         }
     }
 }

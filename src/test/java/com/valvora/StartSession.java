@@ -1,8 +1,12 @@
 package com.valvora;
 
+import android.content.Intent;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -29,6 +33,8 @@ public class StartSession {
             "poll                    run the background poll (PulseWorker)",
             "notifications           list the notifications posted",
             "open-notification       open the app from the newest notification",
+            "state                   print what the clinic server holds (messages, check-ins, surveys, photos ...)",
+            "after each command, \"opened: <action> <data>\" names each activity the app started",
             "quit");
 
     @Test
@@ -67,11 +73,15 @@ public class StartSession {
                                     + " | " + n.extras.getCharSequence("android.text")));
                             continue;
                         case "open-notification": app.openLastNotification(); break;
+                        case "state": app.server.printState(System.out); continue;
                         default: System.out.println("? " + line + " (help lists the commands)"); continue;
                     }
                     settle(app, command.equals("wait") ? (long) (Double.parseDouble(rest.isEmpty() ? "1" : rest) * 1000) : 600);
                 } catch (Throwable e) {
                     System.out.println("! " + e);
+                }
+                for (Intent i; (i = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                    System.out.println("opened: " + i.getAction() + " " + i.getData());
                 }
                 System.out.println(app.screen());
             }

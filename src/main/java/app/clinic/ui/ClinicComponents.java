@@ -31,7 +31,6 @@ import com.valvora.flavor.NextVisit;
 import com.valvora.flavor.RecoveryNow;
 import com.valvora.flavor.Surgery;
 
-import common.CommonViews;
 
 /**
  * The home screen and its cards: the dashboard (clinicScreen), the recovery-now hero, the surgery
@@ -149,7 +148,6 @@ public abstract class ClinicComponents {
                         ButtonLambdas.logoutMessage, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
             }
             composer.p(false);
-            CommonViews.content(0, composer);
         }
         O.r0_2 scope = composer.r();
         if (scope != null) {

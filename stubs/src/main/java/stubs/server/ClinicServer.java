@@ -7,13 +7,9 @@ import java.awt.Color;
 import java.awt.GradientPaint;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
-import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
-import java.io.FileDescriptor;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.net.InetAddress;
@@ -30,8 +26,6 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 import javax.imageio.ImageIO;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -58,8 +52,18 @@ public final class ClinicServer {
 
     /** Seeded from the bundled stubs/server/seed.json. */
     public ClinicServer() {
+        this(seed());
+    }
+
+    /** Seeded from the text of a seed.json (the bundled one, changed for a test). */
+    public ClinicServer(String seed) {
+        state = new ClinicState(Js.o(Js.parse(seed)));
+    }
+
+    /** The text of the bundled stubs/server/seed.json. */
+    public static String seed() {
         try (InputStream in = ClinicServer.class.getResourceAsStream("/stubs/server/seed.json")) {
-            state = new ClinicState(Js.o(Js.parse(new String(in.readAllBytes(), StandardCharsets.UTF_8))));
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
@@ -141,12 +145,6 @@ public final class ClinicServer {
         }
     }
 
-    public boolean isConversationClosed() {
-        synchronized (state) {
-            return state.conversationClosed;
-        }
-    }
-
     /** The last OTP code made for the patient (null before any). */
     public String lastOtpCode() {
         synchronized (state) {
@@ -205,10 +203,7 @@ public final class ClinicServer {
     private void handle(HttpExchange ex) {
         try {
             String path = ex.getRequestURI().getPath();
-            if (path.startsWith("/api/m/")) {
-                String rest = path.substring("/api/m".length());
-                if (rest.startsWith("/auth/") || rest.startsWith("/patient/") || rest.startsWith("/app/")) path = rest;
-            }
+            if (path.startsWith("/api/m/patient/")) path = path.substring("/api/m".length());
             route(ex, ex.getRequestMethod(), path);
         } catch (Refusal r) {
             send(ex, r.status, r.conflicts == null ? Js.obj("message", r.getMessage())
@@ -240,17 +235,6 @@ public final class ClinicServer {
             synchronized (state) {
                 send(ex, 200, Js.obj("version", state.appVersion(), "url", base(ex) + "/app/download/" + state.appFile()));
             }
-            return;
-        }
-        if (get && path.startsWith("/app/download/")) {
-            String file, version;
-            synchronized (state) {
-                file = state.appFile();
-                version = state.appVersion();
-            }
-            if (!path.equals("/app/download/" + file)) throw new Refusal(404, "فایل پیدا نشد.");
-            ex.getResponseHeaders().set("Content-Disposition", "attachment; filename=\"" + file + "\"");
-            sendBytes(ex, 200, "application/vnd.android.package-archive", packageFile(file, version));
             return;
         }
         if (!path.startsWith("/patient/") && !path.startsWith("/api/live/")) {
@@ -447,78 +431,8 @@ public final class ClinicServer {
         return out.toByteArray();
     }
 
-    /** The update's download: a small archive naming its version. */
-    private static byte[] packageFile(String file, String version) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try (ZipOutputStream zip = new ZipOutputStream(out)) {
-            zip.putNextEntry(new ZipEntry("version.txt"));
-            zip.write((file + " " + version + "\n").getBytes(StandardCharsets.UTF_8));
-            zip.closeEntry();
-        }
-        return out.toByteArray();
-    }
-
-    // ---- main ----
-
-    /** java stubs.server.ClinicServer [port]: serves, and reads the care team's commands from stdin. */
-    public static void main(String[] args) throws Exception {
-        PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
-        ClinicServer s = new ClinicServer().start(args.length > 0 ? Integer.parseInt(args[0]) : 8787);
-        out.println("clinic server on " + s.baseUrl() + " (type help)");
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-        String line;
-        while ((line = in.readLine()) != null) {
-            line = line.trim();
-            int sp = line.indexOf(' ');
-            String cmd = sp < 0 ? line : line.substring(0, sp);
-            String arg = sp < 0 ? "" : line.substring(sp + 1).trim();
-            try {
-                switch (cmd) {
-                    case "":
-                        break;
-                    case "say":
-                        out.println(s.postCareTeamMessage(null, arg));
-                        break;
-                    case "sayas": {
-                        int bar = arg.indexOf('|');
-                        if (bar < 0) out.println("usage: sayas <by> | <text>");
-                        else out.println(s.postCareTeamMessage(arg.substring(0, bar).trim(), arg.substring(bar + 1).trim()));
-                        break;
-                    }
-                    case "read":
-                        s.markPatientMessagesRead();
-                        out.println("patient's messages marked read");
-                        break;
-                    case "typing":
-                        s.sendTyping(arg.isEmpty() ? null : arg);
-                        out.println("typing sent");
-                        break;
-                    case "close":
-                    case "open":
-                        s.setConversationClosed(cmd.equals("close"));
-                        out.println("conversation " + (s.isConversationClosed() ? "closed" : "open"));
-                        break;
-                    case "otp":
-                        out.println("last OTP code: " + s.lastOtpCode());
-                        break;
-                    case "state":
-                        s.printState(out);
-                        break;
-                    case "quit":
-                        s.stop();
-                        return;
-                    default:
-                        out.println("commands: say <text> | sayas <by> | <text> | read | typing [who] | close | open | otp | state | quit");
-                }
-            } catch (Refusal r) {
-                out.println("refused: " + r.getMessage());
-            }
-        }
-        out.println("stdin closed; serving until the process is stopped");
-        Thread.currentThread().join();
-    }
-
-    private void printState(PrintStream out) {
+    /** What the server holds, for the start's "state": sessions, messages, quotes, check-ins, surveys, photos. */
+    public void printState(PrintStream out) {
         synchronized (state) {
             out.println("last OTP: " + state.lastOtp + " · sessions: " + state.tokens.size()
                     + " · live streams: " + live.size() + " · conversation " + (state.conversationClosed ? "closed" : "open")

@@ -71,14 +71,24 @@ object Tree {
         return best { it.trim() == q } ?: best { it.contains(q) }
     }
 
-    /** The field to type into for [label]: a node with onValueChange whose label (or label text inside it) matches. */
+    /**
+     * The field to type into for [label]: a node with onValueChange whose label (or label text inside it) matches,
+     * else the first such node that follows, in screen order, a text containing [label] (a slider under its caption).
+     */
     @JvmStatic
-    fun findField(root: Node, label: String): Node? = matching(root, label) { it.onValueChange != null }
+    fun findField(root: Node, label: String): Node? = matching(root, label) { it.onValueChange != null } ?: all(root).let { nodes ->
+        val at = nodes.indexOfFirst { n -> own(n).any { it.contains(label.trim()) } }
+        if (at < 0) null else nodes.drop(at + 1).firstOrNull { it.onValueChange != null }
+    }
+
+    /** What [find] finds in the newest open dialog (it takes the taps while open), else on the whole screen. */
+    private fun dialogFirst(root: Node, find: (Node) -> Node?): Node? =
+        all(root).lastOrNull { it.kind == "Dialog" }?.let(find) ?: find(root)
 
     /** Taps the control for [text]; fails when there is none or it is disabled. */
     @JvmStatic
     fun click(root: Node, text: String): Node {
-        val n = findClickable(root, text) ?: throw NoSuchElementException("nothing to tap for \"$text\"")
+        val n = dialogFirst(root) { findClickable(it, text) } ?: throw NoSuchElementException("nothing to tap for \"$text\"")
         check(n.enabled) { "\"$text\" is disabled: ${line(n)}" }
         n.onClick!!.invoke()
         return n
@@ -87,7 +97,7 @@ object Tree {
     /** Types [value] into the field for [label] (replacing its value). */
     @JvmStatic
     fun type(root: Node, label: String, value: Any?): Node {
-        val n = findField(root, label) ?: throw NoSuchElementException("no field for \"$label\"")
+        val n = dialogFirst(root) { findField(it, label) } ?: throw NoSuchElementException("no field for \"$label\"")
         check(n.enabled) { "\"$label\" is disabled: ${line(n)}" }
         n.onValueChange!!.invoke(value)
         return n
