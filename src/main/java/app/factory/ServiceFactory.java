@@ -1,7 +1,7 @@
 /*
  * Builds one of two dozen unrelated objects on demand through the single a() method, and the
  * integer fixed at construction decides which one. Most variants hand back shared static instances
- * or fresh holders. Others assemble i3.u_2 clients from i3.t_2 builders, create a size-limited
+ * or fresh holders. Others build OkHttpClients from OkHttpClient.Builders, create a size-limited
  * disk cache in a named directory, or turn fixed arrays into service lists. The largest variant
  * parses an embedded SVG path string with a hand-written number reader and turns each command into
  * path node objects. Nothing is cached between calls, so every call repeats its variant's full
@@ -114,8 +114,8 @@ public final class ServiceFactory implements F2.a_2 {
             case 8:
                 return f3.g_2.b;
             case 9: {
-                // Builds an i3.u_2 from a fresh i3.t_2 with no fields changed and wraps it in
-                // h2.b_2. Each call gets its own client.
+                // Wraps a new OkHttpClient with default settings in h2.b_2. Each call gets its own
+                // client.
                 okhttp3.OkHttpClient client = new okhttp3.OkHttpClient();
                 return new h2.b_2(client);
             }
@@ -129,8 +129,8 @@ public final class ServiceFactory implements F2.a_2 {
                 } catch (Throwable error) {
                     throw new ServiceConfigurationError(error.getMessage(), error);
                 }
-                // The iterator passes through N2.k_2.T, then N2.k_2.X, then I1.x_2.P, and that
-                // final result is returned.
+                // The iterator passes through N2.k_2.T, then N2.k_2.X, then
+                // Collections.unmodifiableList, and that final result is returned.
                 return java.util.Collections.unmodifiableList(N2.k_2.X(N2.k_2.T(iterator)));
             }
             case 11: {
@@ -156,21 +156,20 @@ public final class ServiceFactory implements F2.a_2 {
                 // builder obtained from an existing client.
                 okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
                 TimeUnit unit = TimeUnit.SECONDS;
-                // Fields v, w and x receive 20, 40 and 90 seconds, each converted by j3.b_2.b from
-                // a count and a TimeUnit.
+                // The connect, read and write timeouts are set to 20, 40 and 90 seconds.
                 builder.connectTimeout(20L, unit);
                 builder.readTimeout(40L, unit);
                 builder.writeTimeout(90L, unit);
                 ApiInterceptor interceptor = new ApiInterceptor(0);
-                // One ApiInterceptor, constructed with 0, is appended to the list in builder.c
-                // before the i3.u_2 is built from the builder.
+                // One ApiInterceptor, constructed with 0, is added with addInterceptor before the
+                // client is built from the builder.
                 builder.addInterceptor(interceptor);
                 return builder.build();
             }
             case 14: {
                 ApiClient instance = ApiClient.instance;
-                // Calls a() on the client from ApiClient.httpClient to obtain an i3.t_2. Only
-                // field w is then set, to zero seconds, before a new i3.u_2 is built from that
+                // Calls newBuilder() on the client from ApiClient.httpClient. Only the read
+                // timeout is then set, to zero seconds, before a new client is built from that
                 // builder.
                 okhttp3.OkHttpClient.Builder builder = ApiClient.httpClient.getValue().newBuilder();
                 TimeUnit unit = TimeUnit.SECONDS;

@@ -24,8 +24,8 @@ class RemoteRequestJob(private val source: Any, private val argument: Any, priva
                 val response = ApiClient.post("/auth/verify", "phone" to TimeFormatter.toEnglishDigits((source as MutableState<*>).value as String), "code" to ((argument as MutableState<*>).value as String))
                 val token = response.stringValue("token")
                 val name = response.stringValue("name")
-                // The token goes to prefs before storeDelegate changes. apply() writes
-                // asynchronously.
+                // The token goes to AppStorage.preferences before AppStorage.mutableState changes.
+                // apply() writes asynchronously.
                 AppStorage.preferences.edit().putString("token", token).putString("name", name).apply()
                 AppStorage.mutableState.value = token
                 Unit

@@ -20,10 +20,6 @@ public final class x_2 {
      * time the owner (default: LocalLifecycleOwner) reaches that event.
      */
     public static void c(Lifecycle.Event event, Object lifecycleOwner, Object onEvent, O.p_2 composer, int changed) {
-        if (event == Lifecycle.Event.ON_DESTROY) {
-            throw new IllegalArgumentException("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, "
-                    + "since Compose disposes of the composition before ON_DESTROY observers are invoked.");
-        }
         LifecycleOwner owner = lifecycleOwner != null ? (LifecycleOwner) lifecycleOwner
                 : (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         composer.startReplaceGroup(-709389590);

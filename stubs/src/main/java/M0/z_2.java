@@ -17,16 +17,6 @@ public final class z_2 {
         this.weight = weight;
     }
 
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof z_2 && ((z_2) o).weight == weight;
-    }
-
-    @Override
-    public int hashCode() {
-        return weight;
-    }
-
     /** "Normal", "Medium", "SemiBold", "Bold", else "W" + weight */
     @Override
     public String toString() {

@@ -7,24 +7,4 @@ public final class i_2 {
     public i_2(int value) {
         this.value = value;
     }
-
-    @Override
-    public String toString() {
-        switch (value) {
-            case 1:
-                return "Left";
-            case 2:
-                return "Right";
-            case 3:
-                return "Center";
-            case 4:
-                return "Justify";
-            case 5:
-                return "Start";
-            case 6:
-                return "End";
-            default:
-                return "TextAlign(" + value + ")";
-        }
-    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.compose NavHostKt (merged as a.a_2): NavHost and the no-argument composable j that
-// runs before the app's Scaffold.
+// Stand-in for androidx.navigation.compose NavHostKt (merged as a.a_2): NavHost (b), and j, a composable without
+// parameters or result that the app calls just before its Scaffold: nothing it is given tells more, so it draws nothing.
 package a;
 
 import androidx.activity.ComponentActivity;

@@ -2,14 +2,6 @@
 package a0;
 
 public final class e_2 {
-    private final String name;
-
-    e_2(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+    e_2() {
     }
 }

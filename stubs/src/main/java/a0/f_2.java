@@ -2,14 +2,6 @@
 package a0;
 
 public final class f_2 {
-    private final String name;
-
-    f_2(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+    f_2() {
     }
 }

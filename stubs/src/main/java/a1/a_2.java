@@ -5,6 +5,7 @@ package a1;
 import android.net.Uri;
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -31,54 +32,28 @@ public final class a_2 {
         try {
             b.put(name, root.getCanonicalFile());
         } catch (IOException e) {
-            throw new IllegalArgumentException("Failed to resolve canonical path for " + root, e);
+            throw new UncheckedIOException(e);
         }
     }
 
-    /** getUriForFile: content://authority/root-name/path-under-root, from the longest root holding the file. */
+    /** getUriForFile: content://authority/root-name/path-under-root, from a root holding the file. */
     @SuppressWarnings("unchecked")
     public Uri getUriForFile(File file) {
-        String path;
-        try {
-            path = file.getCanonicalPath();
-        } catch (IOException e) {
-            throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
-        }
-        Map.Entry<String, File> match = null;
+        String path = file.getAbsolutePath();
         for (Map.Entry<String, File> root : (Iterable<Map.Entry<String, File>>) b.entrySet()) {
             String rootPath = root.getValue().getPath();
-            if (a(path, rootPath) && (match == null || rootPath.length() > match.getValue().getPath().length())) {
-                match = root;
+            if (a(path, rootPath)) {
+                return new Uri.Builder().scheme("content").authority(a).encodedPath(Uri.encode(root.getKey()) + '/'
+                        + Uri.encode(path.substring(rootPath.length() + 1), "/")).build();
             }
         }
-        if (match == null) {
-            throw new IllegalArgumentException("Failed to find configured root that contains " + path);
-        }
-        String rootPath = match.getValue().getPath();
-        String rest = path.substring(rootPath.endsWith("/") ? rootPath.length() : rootPath.length() + 1);
-        return new Uri.Builder().scheme("content").authority(a)
-                .encodedPath(Uri.encode(match.getKey()) + '/' + Uri.encode(rest, "/")).build();
+        throw new IllegalArgumentException(file + " is under none of the roots of " + a);
     }
 
-    /** getFileForUri: the file a content Uri names (inside its root only). */
+    /** getFileForUri: the file a content Uri names. */
     public File getFileForUri(Uri uri) {
         String path = uri.getEncodedPath();
         int slash = path.indexOf('/', 1);
-        String tag = Uri.decode(path.substring(1, slash));
-        path = Uri.decode(path.substring(slash + 1));
-        File root = (File) b.get(tag);
-        if (root == null) {
-            throw new IllegalArgumentException("Unable to find configured root for " + uri);
-        }
-        File file = new File(root, path);
-        try {
-            file = file.getCanonicalFile();
-        } catch (IOException e) {
-            throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
-        }
-        if (!a(file.getPath(), root.getPath())) {
-            throw new SecurityException("Resolved path jumped beyond configured root");
-        }
-        return file;
+        return new File((File) b.get(Uri.decode(path.substring(1, slash))), Uri.decode(path.substring(slash + 1)));
     }
 }

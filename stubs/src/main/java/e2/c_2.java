@@ -1,4 +1,5 @@
-// Stand-in for an unidentified library singleton (obfuscated e2.c_2), returned by ServiceFactory variant 3.
+// Stand-in for the shared instance (obfuscated e2.c_2) that ServiceFactory variant 3 returns. The app never makes
+// that variant nor reads the instance, so it holds nothing.
 package e2;
 
 public final class c_2 {

@@ -34,8 +34,4 @@ public final class StructureEncoder {
     public void encodeNullableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         real.encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
-
-    public void endStructure(SerialDescriptor descriptor) {
-        real.endStructure(descriptor);
-    }
 }

@@ -39,19 +39,4 @@ public final class v_2 {
     public static String i(long color) {
         return color == 16L ? "Color.Unspecified" : String.format("Color(#%08X)", color >>> 32);
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof v_2 && ((v_2) o).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
-    }
-
-    @Override
-    public String toString() {
-        return i(a);
-    }
 }

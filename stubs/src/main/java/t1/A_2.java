@@ -41,7 +41,7 @@ public class A_2 {
     /** getGraph */
     public x_2 f() {
         if (c == null) {
-            throw new IllegalStateException("You must call setGraph() before calling getGraph()");
+            throw new IllegalStateException("no graph set");
         }
         return c;
     }
@@ -96,15 +96,6 @@ public class A_2 {
         return current.getValue();
     }
 
-    /** The routes on the back stack, bottom first. */
-    public List<String> backStackRoutes() {
-        List<String> routes = new ArrayList<>();
-        for (h_2 entry : g) {
-            routes.add(entry.e.j);
-        }
-        return routes;
-    }
-
     /** Lets the activity's back go to this controller (NavHost calls it); an earlier dispatcher is left. */
     public void setOnBackPressedDispatcher(OnBackPressedDispatcher dispatcher) {
         if (this.dispatcher != dispatcher) {
@@ -140,10 +131,5 @@ public class A_2 {
         back.a = g.size() > 1;
         current.setValue(top);
         D.setValue(top);
-    }
-
-    @Override
-    public String toString() {
-        return "NavHostController(" + backStackRoutes() + ")";
     }
 }

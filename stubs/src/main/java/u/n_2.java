@@ -2,18 +2,13 @@
 package u;
 
 public final class n_2 implements e_2 {
-    public static final n_2 a = new n_2("Start");
-    public static final n_2 c = new n_2("Top");
-    public static final n_2 e = new n_2("Center");
+    /** Start */
+    public static final n_2 a = new n_2();
+    /** Top */
+    public static final n_2 c = new n_2();
+    /** Center */
+    public static final n_2 e = new n_2();
 
-    private final String name;
-
-    private n_2(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+    private n_2() {
     }
 }

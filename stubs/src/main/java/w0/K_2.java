@@ -2,14 +2,6 @@
 package w0;
 
 public final class K_2 implements j_2 {
-    private final String name;
-
-    K_2(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+    K_2() {
     }
 }

@@ -3,5 +3,5 @@ package w0;
 
 public final class i_2 {
     /** Crop */
-    public static final K_2 b = new K_2("Crop");
+    public static final K_2 b = new K_2();
 }

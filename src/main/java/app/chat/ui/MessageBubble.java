@@ -95,7 +95,7 @@ public final class MessageBubble implements F2.e_2 {
             // sender name is shown only on incoming messages
             if (!isMine) {
                 String name = liveMessage.by;
-                // A null senderName skips the label and leaves no gap.
+                // A null sender (message.by) skips the label and leaves no gap.
                 if (name != null) {
                     H0.J_2 nameStyle = ((o2_2) composer.k(p2_2.a)).o;
                     h2_2.b(name, null, cardColors.gold, 0L, null, M0.z_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,

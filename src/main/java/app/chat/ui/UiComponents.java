@@ -525,7 +525,7 @@ public abstract class UiComponents {
         if ((((changed & 0x180) == 0 ? dirty | (composer.h(content) ? 256 : 128) : dirty) & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            // Unboxing to boolean throws NullPointerException if refreshing holds null.
+            // Unboxing to boolean throws NullPointerException if loading holds null.
             boolean isRefreshing = (Boolean) loader.loading.getValue();
             composer.Q(1316195752);
             boolean loaderChanged = composer.h(loader);
@@ -862,14 +862,14 @@ public abstract class UiComponents {
     }
 
     /**
-     * Remembers a {@link Loader} for the given keys, starts it in an effect keyed
+     * Remembers an {@link ImageFetcher} for the given keys, starts it in an effect keyed
      * on the loader and registers an ON_RESUME callback for it.
      */
     public static final ImageFetcher rememberLoader(Object[] keys, F2.c_2 fetch, O.p_2 composer) {
         G2.k_2.f(fetch, "fetch");
         composer.Q(-520334257);
-        // The holder is created once and then kept, so every Loader built here receives the same
-        // coroutine scope.
+        // The holder is created once and then kept, so every ImageFetcher built here receives the
+        // same coroutine scope.
         Object scopeHolder = composer.G();
         O.W_2 emptyMarker = O.l_2.a;
         // Both remember helpers create the scope holder only on an empty slot and then reuse it.
@@ -891,9 +891,9 @@ public abstract class UiComponents {
         }
 
         Object remembered = composer.G();
-        // A new Loader replaces the old one as soon as any key compares different. The effect,
-        // flag state and resume callback below are all keyed on the loader, so they are rebuilt
-        // with it.
+        // A new ImageFetcher replaces the old one as soon as any key compares different. The
+        // effect, flag state and resume callback below are all keyed on the loader, so they are
+        // rebuilt with it.
         if (keysChanged || remembered == emptyMarker) {
             remembered = new ImageFetcher(coroutineScope, fetch);
             composer.a0(remembered);
@@ -940,7 +940,7 @@ public abstract class UiComponents {
     }
 
     /**
-     * Remembers a {@link HostController} bound to the composition's coroutine
+     * Remembers a {@link SnackbarState} bound to the composition's coroutine
      * scope and the current value of {@link #cache}.
      */
     public static final SnackbarState rememberStore(O.p_2 composer) {

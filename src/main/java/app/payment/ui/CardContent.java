@@ -73,8 +73,8 @@ public final class CardContent implements F2.f_2 {
             String str = this.title;
             h2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072, 57342);
             H0.J_2 subtitleStyle = ((o2_2) composer.k(typographyLocal)).o;
-            // Only the subtitle takes its colour from the theme's secondaryText; the title passes
-            // 0L and keeps its default.
+            // Only the subtitle takes its colour from the theme's mute colour; the title passes 0L
+            // and keeps its default.
             long subtitleColor = ((CardColors) composer.k(ChatTheme.LocalChatColors)).mute;
             h2_2.b(this.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
         }

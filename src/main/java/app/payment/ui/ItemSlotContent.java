@@ -156,7 +156,7 @@ public final class ItemSlotContent extends G2.l_2 implements F2.g_2 {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                         String fileName = photo.date;
                         String caption = photo.caption;
-                        // The description falls back to fileName when caption is null.
+                        // The description falls back to the photo's date when caption is null.
                         Q1.f_2.a(imageUrl, fillElement, null, caption == null ? fileName : caption, composer4, 48, 4);
                         a0.o_2 bottomModifier = androidx.compose.foundation.layout.c_2.b(boxScope.a(a0.b_2.k), 1.0F);
                         // Gradient from transparent to dimmed behind the caption
@@ -188,8 +188,8 @@ public final class ItemSlotContent extends G2.l_2 implements F2.g_2 {
                             B.Z_2.r(innerKeyHash, composer4, innerKeyHash, setCompositeKeyHash);
                         }
                         O.d_2.S(setModifier, composer4, modifier15);
-                        // Example: title "Scan", caption null and fileName "a.jpg" give the label
-                        // "Scan · a.jpg".
+                        // Example: kind "Scan", caption null and date "1403/02/10" give the label
+                        // "Scan · 1403/02/10".
                         String label = caption == null ? fileName : caption;
                         h2_2.b(photo.kind + " \u00b7 " + label, null, h0.v_2.e, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 2, 0, null, ((o2_2) composer4.k(p2_2.a)).o, composer4, 384, 3072, 57338);

@@ -429,9 +429,9 @@ public final class PaymentLambda implements F2.f_2 {
                 if ((intValue8 & 17) != 16 || !composer10.x()) {
                     ImageFetcher imageFetcher = (ImageFetcher) itemValue;
                     Object value = imageFetcher.result.getValue();
-                    // Precedence: a non-null imageUrl value is rendered through data. Otherwise a
-                    // non-null imageBitmap value is shown as an error with retry. Otherwise the
-                    // last branch renders R0_2.a inside a box.
+                    // Precedence: a non-null result value is rendered through data. Otherwise a
+                    // non-null error value is shown as an error with retry. Otherwise the last
+                    // branch renders R0_2.a inside a box.
                     if (value != null) {
                         composer10.Q(916656758);
                         ((W.a_2) this.data).f(value, composer10, 0);

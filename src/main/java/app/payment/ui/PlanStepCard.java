@@ -40,11 +40,11 @@ public final class PlanStepCard implements F2.f_2 {
             V0 textStyles = p2_2.a;
             h2_2.b(this.step.title, null, this.colors.gold, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2_2) composer.k(textStyles)).n, composer, 0, 0, 65530);
             H0.J_2 subtitleStyle = ((o2_2) composer.k(textStyles)).i;
-            // finished steps use the accent color, others the theme's secondary text color
+            // finished steps use the muted color, others the theme's onSurface color
             composer.Q(1587045799);
             long subtitleColor;
-            // Only a status matched against "done" takes the accent color; every other status
-            // takes the theme color.
+            // Only a status matched against "done" takes colors.mute; every other status takes
+            // the theme color.
             if (G2.k_2.a(this.step.state, "done")) {
                 subtitleColor = this.colors.mute;
             } else {

@@ -117,8 +117,8 @@ public final class ScreenContent implements F2.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        // value must be an s2.i_2 whose e is also an s2.i_2; its d is spliced into
-                        // the fixed message.
+                        // value must be a Pair whose second is also a Pair; that pair's first is
+                        // spliced into the fixed message.
                         h2_2.b("\u0646\u0633\u062e\u0647\u200c\u06cc " + ((kotlin.Pair) ((kotlin.Pair) value).getSecond()).getFirst()
                                 + " \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a. \u0628\u0639\u062f \u0627\u0632 \u062f\u0627\u0646\u0644\u0648\u062f\u060c \u0641\u0627\u06cc\u0644 \u0631\u0627 \u0628\u0627\u0632 \u06a9\u0646\u06cc\u062f \u0648 \u00ab\u0646\u0635\u0628\u00bb \u06cc\u0627 \u00ab\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc\u00bb \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f\u061b \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0648 \u0648\u0631\u0648\u062f \u0634\u0645\u0627 \u0633\u0631 \u062c\u0627\u06cc\u0634 \u0645\u06cc\u200c\u0645\u0627\u0646\u062f.",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

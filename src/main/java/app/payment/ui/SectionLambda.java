@@ -53,8 +53,8 @@ public final class SectionLambda implements Function2 {
                     it.L();
                 } else {
                     BottomTab tab = (BottomTab) this.data;
-                    // The same tab feeds both slots, and extra passes on unchanged to TabLambda
-                    // kind 3.
+                    // The same tab feeds both slots, and extra passes on unchanged to
+                    // PaymentLambda kind 3.
                     K.x_2.b(W.f_2.b(1563010679, new PaymentLambda(tab, 3, (O.g0_2) this.extra), it), null,
                             W.f_2.b(-1419468039, new ScreenContentLambda(1, tab), it), it, 390);
                 }

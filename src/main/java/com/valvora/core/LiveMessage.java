@@ -14,7 +14,6 @@ import encoding.StructureEncoder;
 
 import errors.UnknownElementException;
 
-
 import markers.SerializerMarker;
 
 import nullability.NullableSerializers;
@@ -253,7 +252,6 @@ public final class LiveMessage {
             output.encodeNullableElement(descriptor, 4, StringElementSerializer.INSTANCE, value.by);
             output.encodeNullableElement(descriptor, 5, StringElementSerializer.INSTANCE, value.readAt);
             output.encodeNullableElement(descriptor, 6, StringElementSerializer.INSTANCE, value.seenAt);
-            output.endStructure(descriptor);
         }
 
         /**
@@ -284,8 +282,8 @@ public final class LiveMessage {
 
     @Override
     public String toString() {
-        // Builds LiveMessage(id=..., body=..., ..., seenAt=...). StringFormatter.finishToString
-        // appends the last value and the closing parenthesis.
+        // Builds LiveMessage(id=..., body=..., ..., seenAt=...). B.Z_2.n appends the last value
+        // and the closing parenthesis.
         StringBuilder sb = new StringBuilder();
         sb.append("LiveMessage(id=");
         sb.append(this.id);
@@ -305,8 +303,8 @@ public final class LiveMessage {
 
     @Override
     public int hashCode() {
-        // Starts from id.hashCode() * 31 and folds body, fromPatient and at through the
-        // StringFormatter helpers with multiplier 31.
+        // Starts from id.hashCode() * 31 and folds body, fromPatient and at through B.Z_2.d and
+        // Boolean.hashCode with multiplier 31.
         int result = B.Z_2.d(
                 (
                         B.Z_2.d(this.id.hashCode() * 31, 31, this.body)

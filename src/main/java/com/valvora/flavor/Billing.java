@@ -14,7 +14,6 @@ import encoding.StructureEncoder;
 
 import errors.UnknownElementException;
 
-
 import hashing.IntHashing;
 
 import markers.SerializerMarker;
@@ -195,7 +194,6 @@ public final class Billing {
             output.encodeElement(descriptor, 3, Billing.serializers[3], value.quotes);
             output.encodeElement(descriptor, 4, Billing.serializers[4], value.installments);
             output.encodeElement(descriptor, 5, Billing.serializers[5], value.payments);
-            output.endStructure(descriptor);
         }
 
         /**
@@ -254,7 +252,7 @@ public final class Billing {
 
     @Override
     public int hashCode() {
-        // Chains paid, total and pct through the StringFormatter and IntHashing helpers with
+        // Chains paid, total and pct through B.Z_2.d and IntHashing.hashInt with
         // multiplier 31. It then folds in each list's own hashCode with the same multiplier.
         int result = B.Z_2.d(this.paid.hashCode() * 31, 31, this.total);
         int result2 = IntHashing.hashInt(this.pct, result, 31);

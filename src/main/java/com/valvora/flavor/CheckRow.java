@@ -14,7 +14,6 @@ import encoding.StructureEncoder;
 
 import errors.UnknownElementException;
 
-
 import markers.SerializerMarker;
 
 import runtime.Checks;
@@ -176,7 +175,6 @@ public final class CheckRow {
             output.encodeStringElement(descriptor, 2, value.summary);
             output.encodeStringElement(descriptor, 3, value.date);
             output.encodeBooleanElement(descriptor, 4, value.reviewed);
-            output.endStructure(descriptor);
         }
 
         /**
@@ -202,7 +200,7 @@ public final class CheckRow {
     @Override
     public int hashCode() {
         // Starts from id.hashCode() * 31 and folds day, summary and date through
-        // StringFormatter.hashString with multiplier 31. It then adds Boolean.hashCode(reviewed),
+        // B.Z_2.d with multiplier 31. It then adds Boolean.hashCode(reviewed),
         // which is 1231 for true and 1237 for false.
         int result = B.Z_2.d(
                 B.Z_2.d(

@@ -176,7 +176,6 @@ public final class Quote {
             output.encodeNullableSerializableElement(getDescriptor(), 6, Z_2.a, value.discount);
             output.encodeStringElement(getDescriptor(), 7, value.issued);
             output.encodeBooleanElement(getDescriptor(), 8, value.canAccept);
-            output.endStructure(getDescriptor());
         }
 
         /**

@@ -1,4 +1,4 @@
-// Shared helpers of the Compose UI stand-ins (task "ui"): emit a node, lift a click from a modifier chain, name a weight or an icon.
+// Shared helpers of the Compose UI stand-ins: emit a node, lift a click from a modifier chain, name a weight or an icon.
 package stubs.uikit;
 
 import androidx.compose.runtime.Composer;

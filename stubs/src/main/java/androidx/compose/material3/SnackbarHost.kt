@@ -35,7 +35,7 @@ open class SnackbarHostState {
 
     /**
      * Shows [message] once earlier ones are gone and suspends until it is dismissed, its action is
-     * taken, or its duration (Short 4 s, Long 10 s) has passed.
+     * taken, or (when Short) 4 s have passed.
      */
     suspend fun showSnackbar(
         message: String,

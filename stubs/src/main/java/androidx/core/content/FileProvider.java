@@ -1,5 +1,5 @@
-// Stand-in for androidx.core.content.FileProvider: the ContentProvider the manifest declares, serving files under
-// the roots of its paths xml (meta-data android.support.FILE_PROVIDER_PATHS) as content Uris.
+// Stand-in for androidx.core.content.FileProvider: the ContentProvider the manifest declares; it opens the files
+// that content Uris name under the roots of its paths xml (meta-data android.support.FILE_PROVIDER_PATHS).
 package androidx.core.content;
 
 import android.content.ContentProvider;
@@ -10,11 +10,8 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.res.XmlResourceParser;
 import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
-import android.provider.OpenableColumns;
-import android.webkit.MimeTypeMap;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.util.HashMap;
@@ -22,8 +19,6 @@ import java.util.HashMap;
 public class FileProvider extends ContentProvider {
     private static final String META_DATA = "android.support.FILE_PROVIDER_PATHS";
     private static final HashMap<String, a1.a_2> CACHE = new HashMap<>();
-
-    private a1.a_2 strategy;
 
     /** getPathStrategy(context, authority): the roots of the provider with that authority, read once per data folder. */
     public static a1.a_2 c(Context context, String authority) {
@@ -73,35 +68,16 @@ public class FileProvider extends ContentProvider {
     private static a1.a_2 parse(Context context, String authority) {
         a1.a_2 strategy = new a1.a_2(authority);
         ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
-        if (info == null) {
-            throw new IllegalArgumentException("Couldn't find meta-data for provider with authority " + authority);
-        }
         try (XmlResourceParser in = info.loadXmlMetaData(context.getPackageManager(), META_DATA)) {
-            if (in == null) {
-                throw new IllegalArgumentException("Missing " + META_DATA + " meta-data");
-            }
-            int type;
-            while ((type = in.next()) != XmlResourceParser.END_DOCUMENT) {
-                if (type != XmlResourceParser.START_TAG) {
-                    continue;
-                }
-                String name = in.getAttributeValue(null, "name");
-                String path = in.getAttributeValue(null, "path");
-                File base;
-                switch (in.getName()) {
-                    case "root-path": base = new File("/"); break;
-                    case "files-path": base = context.getFilesDir(); break;
-                    case "cache-path": base = context.getCacheDir(); break;
-                    case "external-files-path": base = context.getExternalFilesDir(null); break;
-                    case "external-cache-path": base = context.getExternalCacheDir(); break;
-                    default: base = null;
-                }
-                if (base != null) {
-                    strategy.addRoot(name, path == null ? base : new File(base, path));
+            // The app's paths name cache-path roots only.
+            for (int type; (type = in.next()) != XmlResourceParser.END_DOCUMENT; ) {
+                if (type == XmlResourceParser.START_TAG && in.getName().equals("cache-path")) {
+                    String path = in.getAttributeValue(null, "path");
+                    strategy.addRoot(in.getAttributeValue(null, "name"), new File(context.getCacheDir(), path == null ? "" : path));
                 }
             }
         } catch (java.io.IOException | org.xmlpull.v1.XmlPullParserException e) {
-            throw new IllegalArgumentException("Failed to parse " + META_DATA + " meta-data", e);
+            throw new IllegalStateException("the paths of " + authority + " can't be read", e);
         }
         return strategy;
     }
@@ -112,71 +88,34 @@ public class FileProvider extends ContentProvider {
     }
 
     @Override
-    public void attachInfo(Context context, ProviderInfo info) {
-        super.attachInfo(context, info);
-        if (info.exported) {
-            throw new SecurityException("Provider must not be exported");
-        }
-        if (!info.grantUriPermissions) {
-            throw new SecurityException("Provider must grant uri permissions");
-        }
-        strategy = c(context, info.authority.split(";")[0]);
-    }
-
-    private a1.a_2 strategy(Uri uri) {
-        return strategy != null ? strategy : c(getContext(), uri.getAuthority());
-    }
-
-    /** The display name and size of a file. */
-    @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        File file = strategy(uri).getFileForUri(uri);
-        String[] columns = projection != null ? projection : new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE};
-        MatrixCursor cursor = new MatrixCursor(columns, 1);
-        Object[] row = new Object[columns.length];
-        for (int i = 0; i < columns.length; i++) {
-            if (OpenableColumns.DISPLAY_NAME.equals(columns[i])) {
-                row[i] = file.getName();
-            } else if (OpenableColumns.SIZE.equals(columns[i])) {
-                row[i] = file.length();
-            }
-        }
-        cursor.addRow(row);
-        return cursor;
+        return null;
     }
 
     @Override
     public String getType(Uri uri) {
-        File file = strategy(uri).getFileForUri(uri);
-        int dot = file.getName().lastIndexOf('.');
-        if (dot >= 0) {
-            String mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.getName().substring(dot + 1));
-            if (mime != null) {
-                return mime;
-            }
-        }
-        return "application/octet-stream";
+        return null;
     }
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        throw new UnsupportedOperationException("No external inserts");
+        return null;
     }
 
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        throw new UnsupportedOperationException("No external updates");
+        return 0;
     }
 
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
-        return strategy(uri).getFileForUri(uri).delete() ? 1 : 0;
+        return 0;
     }
 
     /** Opens the file for reading ("r") or writing ("w", "wt", "rw" ...), creating it when written. */
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        File file = strategy(uri).getFileForUri(uri);
+        File file = c(getContext(), uri.getAuthority()).getFileForUri(uri);
         return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
     }
 }
