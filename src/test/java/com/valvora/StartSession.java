@@ -5,8 +5,6 @@ import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -80,7 +78,7 @@ public class StartSession {
                 } catch (Throwable e) {
                     System.out.println("! " + e);
                 }
-                for (Intent i; (i = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                for (Intent i; (i = HomeTest.started()) != null; ) {
                     System.out.println("opened: " + i.getAction() + " " + i.getData());
                 }
                 System.out.println(app.screen());
