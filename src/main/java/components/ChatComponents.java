@@ -111,8 +111,8 @@ public abstract class ChatComponents {
     /**
      * The messages tab: the conversation loaded and kept current by the live stream (LiveMessageSync:
      * history on its hello frame, new messages, read receipts, the care team's typing line, cleared
-     * after 4 s by DelayedClearTask), in a screen with a top bar whose content is the chat
-     * (SurgeryScreenContent's padded kind). onSeen (clearing the tab's unread badge) runs when the
+     * 4 s after its last typing frame by DelayedClearTask), in a screen with a top bar whose content
+     * is the chat (SurgeryScreenContent's padded kind). onSeen (clearing the tab's unread badge) runs when the
      * tab opens and after every message from the care team.
      */
     public static final void chatScreen(F2.a_2 onSeen, O.p_2 composer, int changed) {
@@ -160,9 +160,9 @@ public abstract class ChatComponents {
             O.d_2.e((F2.e_2) (effectScope, continuation) -> new app.payment.ui.LiveMessageSync(messages, (kotlin.jvm.functions.Function0) onSeen,
                     (androidx.compose.runtime.MutableState) typing, (androidx.compose.runtime.MutableState) lastTypingAt)
                     .run((kotlinx.coroutines.CoroutineScope) effectScope, (kotlin.coroutines.Continuation) continuation), composer, messages);
-            String who = (String) typing.getValue();
+            // Each typing frame sets lastTypingAt, so each one starts the 4 s clear again.
             O.d_2.e((F2.e_2) (effectScope, continuation) -> new app.payment.ui.DelayedClearTask((androidx.compose.runtime.MutableState) typing)
-                    .run((kotlin.coroutines.Continuation) continuation), composer, who);
+                    .run((kotlin.coroutines.Continuation) continuation), composer, lastTypingAt.getValue());
             app.chat.ui.UiComponents.showAlertDialog("\u067e\u06cc\u0627\u0645\u200c\u0647\u0627", null, null, null, null, false,
                     W.f_2.b(-1938497373, new app.payment.ui.SurgeryScreenContent(messages, scope, host, typing, 2), composer), composer, 6);
         }

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * The node's pointer input: each run is one tap the stand-in renderer performs. A press at the
- * node's centre is emitted and released, then onClick runs; a disabled node ignores the tap.
+ * The node's pointer input: each run is one tap. A press at the node's centre is emitted and
+ * released, then onClick runs; a disabled node ignores the tap.
  */
 public final class InputFunction extends y2.i_2 implements F2.e_2 {
     public final IndicationNode node;

@@ -14,9 +14,14 @@ public final class c_2 {
     private static final n0.f_2 CHECK = new androidx.compose.ui.graphics.vector.ImageVector("Rounded.CheckCircle");
     private static final n0.f_2 PLAN = new androidx.compose.ui.graphics.vector.ImageVector("Rounded.Healing");
 
-    /** Canvas(modifier, onDraw): a plain "Canvas" node (nothing is drawn). */
+    /** Canvas(modifier, onDraw): a "Canvas" node listing what onDraw drew, e.g. draws="circle; arc 48°". */
     public static void a(a0.o_2 modifier, F2.c_2 onDraw, O.p_2 composer, int changed) {
-        Ui.emit(composer, "Canvas", n -> Ui.applyModifier(n, modifier), null);
+        Ui.emit(composer, "Canvas", n -> {
+            Ui.applyModifier(n, modifier);
+            b_2 scope = new b_2();
+            onDraw.h(scope);
+            n.getExtra().put("draws", "\"" + String.join("; ", scope.drawn) + "\"");
+        }, null);
     }
 
     /**

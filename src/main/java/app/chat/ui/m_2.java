@@ -5,14 +5,25 @@ package app.chat.ui;
  * progress times 360 degrees in border, both stroked strokeWidth wide.
  */
 public final class m_2 implements F2.c_2 {
+    private final float strokeWidth;
+    private final long background;
+    private final float progress;
+    private final long border;
+
     public m_2(float strokeWidth, long background, float progress, long border) {
+        this.strokeWidth = strokeWidth;
+        this.background = background;
+        this.progress = progress;
+        this.border = border;
     }
 
     @Override
     public final Object h(Object drawScope) {
         G2.k_2.f(drawScope, "$this$Canvas");
-        // The stand-in Canvas records a plain shape node and draws no pixels, so the track and the
-        // sweep of progress * 360 degrees have nothing to paint on.
+        q0.b_2 scope = (q0.b_2) drawScope;
+        scope.a(this.background, this.strokeWidth);
+        // The sweep starts at the top (-90 degrees) and runs clockwise.
+        scope.b(this.border, -90.0f, this.progress * 360.0f, this.strokeWidth);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,13 +4,16 @@ package app.chat.ui;
  * onDraw of the hero ornament's Canvas: a thin circle outline in the border colour.
  */
 public final class p_2 implements F2.c_2 {
+    private final long border;
+
     public p_2(long border) {
+        this.border = border;
     }
 
     @Override
     public final Object h(Object drawScope) {
         G2.k_2.f(drawScope, "$this$Canvas");
-        // As in m_2, the stand-in Canvas records a shape node only; there is no surface to stroke.
+        ((q0.b_2) drawScope).a(this.border, 1.0f);
         return kotlin.Unit.INSTANCE;
     }
 }
