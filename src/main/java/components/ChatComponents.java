@@ -112,8 +112,8 @@ public abstract class ChatComponents {
      * The messages tab: the conversation loaded and kept current by the live stream (LiveMessageSync:
      * history on its hello frame, new messages, read receipts, the care team's typing line, cleared
      * 4 s after its last typing frame by DelayedClearTask), in a screen with a top bar whose content
-     * is the chat (SurgeryScreenContent's padded kind). onSeen (clearing the tab's unread badge) runs when the
-     * tab opens and after every message from the care team.
+     * is the chat (SurgeryScreenContent's padded kind). onSeen (clearing the tab's unread badge) runs
+     * when the tab opens and after every message from the care team.
      */
     public static final void chatScreen(F2.a_2 onSeen, O.p_2 composer, int changed) {
         G2.k_2.f(onSeen, "onSeen");
