@@ -22,6 +22,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 
 import org.junit.Test;
 
@@ -86,5 +87,34 @@ public class ModelSerializationTest {
         assertNull(message.by);
         assertNull(message.readAt);
         assertNull(message.seenAt);
+    }
+
+    @Test
+    public void encodingThenDecodingKeepsEveryField() {
+        roundTrip(Home.serializer(), "{\"firstName\":\"a\",\"caption\":\"b\",\"fileCode\":\"c\",\"unread\":3,"
+                + "\"nextStep\":{\"title\":\"t\",\"description\":\"d\",\"action\":\"visit\",\"cta\":\"go\"},"
+                + "\"recoveryNow\":{\"day\":4,\"dayLabel\":\"dl\",\"title\":\"t\",\"body\":\"b\",\"tips\":[\"x\",\"y\"],\"service\":\"s\","
+                + "\"checkedToday\":true,\"canCheckIn\":false},"
+                + "\"surgery\":{\"at\":\"2024-03-01T10:00:00.000Z\",\"when\":\"w\",\"service\":\"s\",\"checklist\":[{\"label\":\"l\",\"done\":true}]},"
+                + "\"showActionCard\":true,\"stats\":[{\"key\":\"k\",\"label\":\"l\",\"value\":\"v\",\"sub\":\"s\"}],"
+                + "\"nextVisit\":{\"at\":\"a\",\"type\":\"t\",\"when\":\"w\",\"weekday\":\"wd\",\"status\":\"st\",\"address\":\"ad\"}," + CLINIC + "}");
+        roundTrip(Billing.serializer(), "{\"paid\":\"1\",\"total\":\"2\",\"pct\":50,"
+                + "\"quotes\":[{\"id\":\"q\",\"number\":\"n\",\"status\":\"s\",\"statusLabel\":\"sl\",\"total\":\"t\",\"items\":[\"i\"],"
+                + "\"discount\":\"d\",\"issued\":\"is\",\"canAccept\":true}],"
+                + "\"installments\":[{\"id\":\"i\",\"title\":\"t\",\"amount\":\"a\",\"paid\":false,\"overdue\":true}],"
+                + "\"payments\":[{\"id\":\"p\",\"label\":\"l\",\"sub\":\"s\",\"amount\":\"a\"}]}");
+        roundTrip(Recovery.serializer(), "{\"active\":false,\"day\":3,\"sub\":\"s\",\"doneToday\":true,"
+                + "\"plan\":[{\"range\":\"r\",\"title\":\"t\",\"body\":\"b\",\"tips\":[\"x\"],\"state\":\"now\"}],"
+                + "\"history\":[{\"id\":\"h\",\"day\":\"d\",\"summary\":\"s\",\"date\":\"dt\",\"reviewed\":true}]}");
+        roundTrip(Photos.serializer(), "{\"photos\":[{\"id\":\"p\",\"url\":\"u\",\"kind\":\"k\",\"caption\":\"c\",\"date\":\"d\",\"byPatient\":true}]}");
+        roundTrip(LiveMessage.serializer(), "{\"id\":\"m\",\"body\":\"b\",\"fromPatient\":true,\"at\":\"a\",\"by\":\"dr\",\"readAt\":\"r\",\"seenAt\":\"s\"}");
+    }
+
+    /** Every field is given, each with its own value, so a field written under another's name shows. */
+    private static <T> void roundTrip(KSerializer<T> serializer, String text) {
+        T value = decode(serializer, text);
+        JsonElement encoded = JSON.encodeToJsonElement(serializer, value);
+        assertEquals(JSON.parseToJsonElement(text), encoded);
+        assertEquals(value, JSON.decodeFromJsonElement(serializer, encoded));
     }
 }

@@ -34,4 +34,8 @@ public final class StructureEncoder {
     public void encodeNullableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         real.encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
+
+    public void endStructure(SerialDescriptor descriptor) {
+        real.endStructure(descriptor);
+    }
 }

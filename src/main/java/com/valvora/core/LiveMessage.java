@@ -252,6 +252,7 @@ public final class LiveMessage {
             output.encodeNullableElement(descriptor, 4, StringElementSerializer.INSTANCE, value.by);
             output.encodeNullableElement(descriptor, 5, StringElementSerializer.INSTANCE, value.readAt);
             output.encodeNullableElement(descriptor, 6, StringElementSerializer.INSTANCE, value.seenAt);
+            output.endStructure(descriptor);
         }
 
         /**

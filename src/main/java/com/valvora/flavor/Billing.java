@@ -194,6 +194,7 @@ public final class Billing {
             output.encodeElement(descriptor, 3, Billing.serializers[3], value.quotes);
             output.encodeElement(descriptor, 4, Billing.serializers[4], value.installments);
             output.encodeElement(descriptor, 5, Billing.serializers[5], value.payments);
+            output.endStructure(descriptor);
         }
 
         /**

@@ -124,6 +124,7 @@ public final class CheckItem {
 
             output.encodeStringElement(descriptor, 0, value.label);
             output.encodeBooleanElement(descriptor, 1, value.done);
+            output.endStructure(descriptor);
         }
 
         /**

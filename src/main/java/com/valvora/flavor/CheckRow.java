@@ -175,6 +175,7 @@ public final class CheckRow {
             output.encodeStringElement(descriptor, 2, value.summary);
             output.encodeStringElement(descriptor, 3, value.date);
             output.encodeBooleanElement(descriptor, 4, value.reviewed);
+            output.endStructure(descriptor);
         }
 
         /**

@@ -120,6 +120,7 @@ public final class ClinicInfo {
             output.encodeStringElement(descriptor, 0, value.phone);
             output.encodeStringElement(descriptor, 1, value.whatsapp);
             output.encodeStringElement(descriptor, 2, value.bookingUrl);
+            output.endStructure(descriptor);
         }
 
         public void serialize(Encoder encoder, Object value) {

@@ -228,6 +228,7 @@ public final class Home {
             output.encodeElement(descriptor, 8, Home.serializers[8], value.stats);
             output.encodeNullableElement(descriptor, 9, NextVisit.$serializer.INSTANCE, value.nextVisit);
             output.encodeElement(descriptor, 10, ClinicInfo.$serializer.INSTANCE, value.clinic);
+            output.endStructure(descriptor);
         }
 
         public void serialize(Encoder encoder, Object value) {

@@ -143,6 +143,7 @@ public final class Installment {
             output.encodeStringElement(descriptor, 2, value.amount);
             output.encodeBooleanElement(descriptor, 3, value.paid);
             output.encodeBooleanElement(descriptor, 4, value.overdue);
+            output.endStructure(descriptor);
         }
 
         public void serialize(Encoder encoder, Object value) {

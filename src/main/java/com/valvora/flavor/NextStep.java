@@ -140,6 +140,7 @@ public final class NextStep {
             output.encodeStringElement(descriptor, 1, value.description);
             output.encodeStringElement(descriptor, 2, value.action);
             output.encodeStringElement(descriptor, 3, value.cta);
+            output.endStructure(descriptor);
         }
 
         public void serialize(Encoder encoder, Object value) {

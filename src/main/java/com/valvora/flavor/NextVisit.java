@@ -134,6 +134,7 @@ public final class NextVisit {
             composite.encodeStringElement(descriptor2, 3, value.weekday);
             composite.encodeStringElement(descriptor2, 4, value.status);
             composite.encodeStringElement(descriptor2, 5, value.address);
+            composite.endStructure(descriptor2);
         }
 
         @Override

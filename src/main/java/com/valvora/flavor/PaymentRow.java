@@ -108,6 +108,7 @@ public final class PaymentRow {
             composite.encodeStringElement(descriptor2, 1, value.label);
             composite.encodeStringElement(descriptor2, 2, value.sub);
             composite.encodeStringElement(descriptor2, 3, value.amount);
+            composite.endStructure(descriptor2);
         }
 
         @Override

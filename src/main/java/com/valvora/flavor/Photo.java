@@ -124,6 +124,7 @@ public final class Photo {
             composite.encodeNullableSerializableElement(descriptor2, 3, Z_2.a, value.caption);
             composite.encodeStringElement(descriptor2, 4, value.date);
             composite.encodeBooleanElement(descriptor2, 5, value.byPatient);
+            composite.endStructure(descriptor2);
         }
 
         @Override

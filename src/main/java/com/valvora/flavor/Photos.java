@@ -83,6 +83,7 @@ public final class Photos {
             SerialDescriptor descriptor2 = getDescriptor();
             kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor2);
             composite.encodeSerializableElement(descriptor2, 0, Photos.childSerializers[0], value.photos);
+            composite.endStructure(descriptor2);
         }
 
         @Override

@@ -119,6 +119,7 @@ public final class PlanStep {
             composite.encodeStringElement(descriptor2, 2, value.body);
             composite.encodeSerializableElement(descriptor2, 3, PlanStep.$childSerializers[3], value.tips);
             composite.encodeStringElement(descriptor2, 4, value.state);
+            composite.endStructure(descriptor2);
         }
 
         @Override

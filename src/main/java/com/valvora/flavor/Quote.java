@@ -176,6 +176,7 @@ public final class Quote {
             output.encodeNullableSerializableElement(getDescriptor(), 6, Z_2.a, value.discount);
             output.encodeStringElement(getDescriptor(), 7, value.issued);
             output.encodeBooleanElement(getDescriptor(), 8, value.canAccept);
+            output.endStructure(getDescriptor());
         }
 
         /**

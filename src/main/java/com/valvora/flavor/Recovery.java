@@ -167,6 +167,7 @@ public final class Recovery {
             output.encodeBooleanElement(getDescriptor(), 3, value.doneToday);
             output.encodeSerializableElement(getDescriptor(), 4, Recovery.serializers[4], value.plan);
             output.encodeSerializableElement(getDescriptor(), 5, Recovery.serializers[5], value.history);
+            output.endStructure(getDescriptor());
         }
 
         public void serialize(Encoder encoder, Object value) {

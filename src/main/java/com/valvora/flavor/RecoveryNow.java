@@ -155,6 +155,7 @@ public final class RecoveryNow {
             output.encodeStringElement(getDescriptor(), 5, value.service);
             output.encodeBooleanElement(getDescriptor(), 6, value.checkedToday);
             output.encodeBooleanElement(getDescriptor(), 7, value.canCheckIn);
+            output.endStructure(getDescriptor());
         }
 
         public void serialize(Encoder encoder, Object value) {

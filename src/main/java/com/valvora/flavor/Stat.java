@@ -113,6 +113,7 @@ public final class Stat {
             output.encodeStringElement(getDescriptor(), 1, value.label);
             output.encodeStringElement(getDescriptor(), 2, value.value);
             output.encodeStringElement(getDescriptor(), 3, value.sub);
+            output.endStructure(getDescriptor());
         }
 
         public void serialize(Encoder encoder, Object value) {

@@ -160,6 +160,7 @@ public final class Surgery {
             // Only the list uses the stored serializer; the three strings are written directly by
             // index.
             output.encodeSerializableElement(descriptor, 3, Surgery.childSerializers[3], value.checklist);
+            output.endStructure(descriptor);
         }
 
         @Override
