@@ -10,7 +10,7 @@ import androidx.lifecycle.t_2;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import s2.c_2;
+import kotlin.Deprecated;
 
 public abstract class LocalLifecycleOwnerHolder {
     public static final p0_2 LocalLifecycleOwner;
@@ -25,7 +25,7 @@ public abstract class LocalLifecycleOwnerHolder {
             Method declaredMethod = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", null);
             Annotation[] annotations = declaredMethod.getAnnotations();
             int i = 0;
-            // Uses the platform's local unless the getter carries the c_2 annotation.
+            // Uses the platform's local unless the getter carries Kotlin's Deprecated annotation.
             while (true) {
                 if (i >= annotations.length) {
                     result = declaredMethod.invoke(null, null);
@@ -34,7 +34,7 @@ public abstract class LocalLifecycleOwnerHolder {
                     }
                     break;
                 } else {
-                    if (annotations[i] instanceof c_2) {
+                    if (annotations[i] instanceof Deprecated) {
                         result = null;
                         break;
                     }

@@ -1,13 +1,11 @@
-// Stand-in for an R8-merged bag (obfuscated q0.c_2): foundation's Canvas and LazyColumn, two icon getters,
-// KeyEvent type/key, and kotlinx-serialization's nullable serializer.
+// Stand-in for an R8-merged bag (obfuscated q0.c_2): foundation's Canvas and LazyColumn, two icon getters
+// and KeyEvent type/key.
 package q0;
 
 import android.view.KeyEvent;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import stubs.uikit.Ui;
 
 public final class c_2 {
@@ -65,10 +63,5 @@ public final class c_2 {
     /** KeyEvent.key: Key(nativeKeyCode), the key code in the upper 32 bits */
     public static long z(KeyEvent event) {
         return ((long) event.getKeyCode()) << 32;
-    }
-
-    /** KSerializer.nullable */
-    public static KSerializer B(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
     }
 }

@@ -8,28 +8,23 @@
  */
 package com.valvora.core;
 
-import decoding.StructureDecoder;
-
-import encoding.StructureEncoder;
-
-import errors.UnknownElementException;
-
-import markers.SerializerMarker;
-
-import nullability.NullableSerializers;
-
-import runtime.Checks;
-
-import serial.BooleanElementSerializer;
-import serial.GeneratedDescriptor;
-import serial.PluginSerializer;
-import serial.SerialSupport;
-import serial.StringElementSerializer;
-
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One message in the dialogue between patient and clinic.
@@ -64,10 +59,10 @@ public final class LiveMessage {
     ) {
         // Bits 0x1, 0x2, 0x4 and 0x8 are set for id, body, fromPatient and at, and all four must
         // be present. Example: seen0 = 0x2f passes this test, while 0x2e (no id) goes to
-        // throwMissingFields.
+        // throwMissingFieldException.
         if ((seen0 & 0xf) != 0xf) {
-            SerialSupport.throwMissingFields(seen0, 15, LiveMessage.$serializer.INSTANCE.getDescriptor());
-            // If throwMissingFields returns, throw null raises a NullPointerException. The
+            PluginExceptionsKt.throwMissingFieldException(seen0, 15, LiveMessage.$serializer.INSTANCE.getDescriptor());
+            // If throwMissingFieldException returns, throw null raises a NullPointerException. The
             // constructor therefore never completes with a required field missing, and Java's
             // definite-assignment rule for the final fields is met on this path.
             throw null;
@@ -124,8 +119,8 @@ public final class LiveMessage {
     public static final LiveMessageCompanion Companion = new LiveMessageCompanion();
     public static KSerializer<LiveMessage> serializer() { return Companion.serializer(); }
 
-    @SerializerMarker
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer<Object> {
 
         public static final int $stable = 8;
 
@@ -141,13 +136,13 @@ public final class LiveMessage {
             // descriptor. The last three wrap the string serializer as nullable, matching the
             // optional fields.
             return new KSerializer[] {
-                    StringElementSerializer.INSTANCE,
-                    StringElementSerializer.INSTANCE,
-                    BooleanElementSerializer.INSTANCE,
-                    StringElementSerializer.INSTANCE,
-                    NullableSerializers.nullable(StringElementSerializer.INSTANCE),
-                    NullableSerializers.nullable(StringElementSerializer.INSTANCE),
-                    NullableSerializers.nullable(StringElementSerializer.INSTANCE),
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
             };
         }
 
@@ -158,7 +153,7 @@ public final class LiveMessage {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerialSupport.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -170,7 +165,7 @@ public final class LiveMessage {
             SerialDescriptor descriptor = getDescriptor();
 
             String id = null;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String body = null;
             String at = null;
             String by = null;
@@ -182,7 +177,7 @@ public final class LiveMessage {
             boolean keepReading = true;
             while (keepReading) {
                 // -1 means no more elements, and any index outside 0 to 6 throws
-                // UnknownElementException. Elements may arrive in any order, and a repeated index
+                // UnknownFieldException. Elements may arrive in any order, and a repeated index
                 // overwrites the earlier value while its bit stays set.
                 int index = input.decodeElementIndex(descriptor);
                 switch (index) {
@@ -213,22 +208,22 @@ public final class LiveMessage {
                     // The current value is passed back as the previous value. The result may be
                     // null, and the bit is set even when the input holds an explicit null.
                     case 4: {
-                        by = (String) input.decodeNullableElement(descriptor, 4, StringElementSerializer.INSTANCE, by);
+                        by = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, by);
                         seen |= 16;
                     }
                     break;
                     case 5: {
-                        readAt = (String) input.decodeNullableElement(descriptor, 5, StringElementSerializer.INSTANCE, readAt);
+                        readAt = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, readAt);
                         seen |= 32;
                     }
                     break;
                     case 6: {
-                        seenAt = (String) input.decodeNullableElement(descriptor, 6, StringElementSerializer.INSTANCE, seenAt);
+                        seenAt = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, seenAt);
                         seen |= 64;
                     }
                     break;
                     default:
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -239,19 +234,19 @@ public final class LiveMessage {
 
         /**
          * Writes all seven elements in index order. by, readAt and seenAt go through
-         * encodeNullableElement, so they may be null.
+         * encodeNullableSerializableElement, so they may be null.
          */
         public void serialize(Encoder encoder, LiveMessage value) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
 
             output.encodeStringElement(descriptor, 0, value.id);
             output.encodeStringElement(descriptor, 1, value.body);
             output.encodeBooleanElement(descriptor, 2, value.fromPatient);
             output.encodeStringElement(descriptor, 3, value.at);
-            output.encodeNullableElement(descriptor, 4, StringElementSerializer.INSTANCE, value.by);
-            output.encodeNullableElement(descriptor, 5, StringElementSerializer.INSTANCE, value.readAt);
-            output.encodeNullableElement(descriptor, 6, StringElementSerializer.INSTANCE, value.seenAt);
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.by);
+            output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.readAt);
+            output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.seenAt);
             output.endStructure(descriptor);
         }
 
@@ -267,7 +262,7 @@ public final class LiveMessage {
             INSTANCE = new LiveMessage.$serializer();
             // Seven elements, named in the same index order as childSerializers and the decode
             // switch.
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.valvora.core.LiveMessage", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.valvora.core.LiveMessage", INSTANCE, 7);
             generated.addElement("id", false);
             generated.addElement("body", false);
             generated.addElement("fromPatient", false);
@@ -333,25 +328,25 @@ public final class LiveMessage {
         }
 
         LiveMessage that = (LiveMessage) other;
-        if (!Checks.areEqual(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.body, that.body)) {
+        if (!Intrinsics.areEqual(this.body, that.body)) {
             return false;
         }
         if (this.fromPatient != that.fromPatient) {
             return false;
         }
-        if (!Checks.areEqual(this.at, that.at)) {
+        if (!Intrinsics.areEqual(this.at, that.at)) {
             return false;
         }
-        if (!Checks.areEqual(this.by, that.by)) {
+        if (!Intrinsics.areEqual(this.by, that.by)) {
             return false;
         }
-        if (!Checks.areEqual(this.readAt, that.readAt)) {
+        if (!Intrinsics.areEqual(this.readAt, that.readAt)) {
             return false;
         }
-        if (!Checks.areEqual(this.seenAt, that.seenAt)) {
+        if (!Intrinsics.areEqual(this.seenAt, that.seenAt)) {
             return false;
         }
         return true;

@@ -8,31 +8,27 @@
  */
 package com.valvora.flavor;
 
-import decoding.StructureDecoder;
-
-import encoding.StructureEncoder;
-
-import errors.UnknownElementException;
-
 import hashing.IntHashing;
-
-import markers.SerializerMarker;
-
-import runtime.Checks;
-
-import serial.GeneratedDescriptor;
-import serial.IntElementSerializer;
-import serial.ListElementSerializer;
-import serial.PluginSerializer;
-import serial.SerialSupport;
-import serial.StringElementSerializer;
 
 import java.util.List;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class Billing {
     /**
@@ -59,8 +55,8 @@ public final class Billing {
         // 0x3f covers bits 0 to 5, one per element. Example: input without payments gives seen0 =
         // 0x1f, which fails here.
         if ((seen0 & 0x3f) != 0x3f) {
-            SerialSupport.throwMissingFields(seen0, 63, Billing.$serializer.INSTANCE.getDescriptor());
-            // If throwMissingFields returns, throw null still stops construction with a
+            PluginExceptionsKt.throwMissingFieldException(seen0, 63, Billing.$serializer.INSTANCE.getDescriptor());
+            // If throwMissingFieldException returns, throw null still stops construction with a
             // NullPointerException.
             throw null;
         }
@@ -79,8 +75,8 @@ public final class Billing {
     public static final BillingCompanion Companion = new BillingCompanion();
     public static KSerializer<Billing> serializer() { return Companion.serializer(); }
 
-    @SerializerMarker
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer<Object> {
 
         public static final int $stable = 8;
 
@@ -95,9 +91,9 @@ public final class Billing {
             // Positions 0 to 2 use the primitive serializers directly. Positions 3 to 5 come from
             // Billing.serializers, whose entries at those indices are the list serializers.
             return new KSerializer[] {
-                    StringElementSerializer.INSTANCE,
-                    StringElementSerializer.INSTANCE,
-                    IntElementSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    IntSerializer.INSTANCE,
                     Billing.serializers[3],
                     Billing.serializers[4],
                     Billing.serializers[5],
@@ -111,7 +107,7 @@ public final class Billing {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerialSupport.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -123,7 +119,7 @@ public final class Billing {
             String paid = null;
             int pct = 0;
             String total = null;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             List quotes = null;
             List installments = null;
             List payments = null;
@@ -131,7 +127,7 @@ public final class Billing {
             readLoop:
             while (keepReading) {
                 // Reads element indices until -1, which breaks out of readLoop, and any index
-                // outside 0 to 5 throws UnknownElementException. A repeated index overwrites the
+                // outside 0 to 5 throws UnknownFieldException. A repeated index overwrites the
                 // earlier value.
                 int index = input.decodeElementIndex(descriptor);
                 switch (index) {
@@ -153,26 +149,26 @@ public final class Billing {
                         seen |= 4;
                     }
                     break;
-                    // The list read so far is passed to decodeElement as the previous value. It
+                    // The list read so far is passed to decodeSerializableElement as the previous value. It
                     // uses the same Billing.serializers entry as serialize, so both directions
                     // agree on the element format.
                     case 3: {
-                        quotes = (List) input.decodeElement(descriptor, 3, Billing.serializers[3], quotes);
+                        quotes = (List) input.decodeSerializableElement(descriptor, 3, Billing.serializers[3], quotes);
                         seen |= 8;
                     }
                     break;
                     case 4: {
-                        installments = (List) input.decodeElement(descriptor, 4, Billing.serializers[4], installments);
+                        installments = (List) input.decodeSerializableElement(descriptor, 4, Billing.serializers[4], installments);
                         seen |= 16;
                     }
                     break;
                     case 5: {
-                        payments = (List) input.decodeElement(descriptor, 5, Billing.serializers[5], payments);
+                        payments = (List) input.decodeSerializableElement(descriptor, 5, Billing.serializers[5], payments);
                         seen |= 32;
                     }
                     break;
                     default:
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -186,14 +182,14 @@ public final class Billing {
          */
         public void serialize(Encoder encoder, Billing value) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
 
             output.encodeStringElement(descriptor, 0, value.paid);
             output.encodeStringElement(descriptor, 1, value.total);
             output.encodeIntElement(descriptor, 2, value.pct);
-            output.encodeElement(descriptor, 3, Billing.serializers[3], value.quotes);
-            output.encodeElement(descriptor, 4, Billing.serializers[4], value.installments);
-            output.encodeElement(descriptor, 5, Billing.serializers[5], value.payments);
+            output.encodeSerializableElement(descriptor, 3, Billing.serializers[3], value.quotes);
+            output.encodeSerializableElement(descriptor, 4, Billing.serializers[4], value.installments);
+            output.encodeSerializableElement(descriptor, 5, Billing.serializers[5], value.payments);
             output.endStructure(descriptor);
         }
 
@@ -208,7 +204,7 @@ public final class Billing {
             INSTANCE = new Billing.$serializer();
             // Six elements, all added with false, which matches the constructor's rule that every
             // bit must be set.
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.valvora.flavor.Billing", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.valvora.flavor.Billing", INSTANCE, 6);
             generated.addElement("paid", false);
             generated.addElement("total", false);
             generated.addElement("pct", false);
@@ -227,9 +223,9 @@ public final class Billing {
             null,
             null,
             null,
-            new ListElementSerializer(Quote.$serializer.INSTANCE),
-            new ListElementSerializer(Installment.$serializer.INSTANCE),
-            new ListElementSerializer(PaymentRow.$serializer.INSTANCE),
+            new ArrayListSerializer(Quote.$serializer.INSTANCE),
+            new ArrayListSerializer(Installment.$serializer.INSTANCE),
+            new ArrayListSerializer(PaymentRow.$serializer.INSTANCE),
     };
 
     @Override
@@ -265,7 +261,7 @@ public final class Billing {
     @Override
     public boolean equals(Object other) {
         // Compares the same six fields as hashCode and returns false at the first difference. The
-        // lists are compared through Checks.areEqual.
+        // lists are compared through Intrinsics.areEqual.
         if (this == other) {
             return true;
         }
@@ -274,22 +270,22 @@ public final class Billing {
         }
 
         Billing that = (Billing) other;
-        if (!Checks.areEqual(this.paid, that.paid)) {
+        if (!Intrinsics.areEqual(this.paid, that.paid)) {
             return false;
         }
-        if (!Checks.areEqual(this.total, that.total)) {
+        if (!Intrinsics.areEqual(this.total, that.total)) {
             return false;
         }
         if (this.pct != that.pct) {
             return false;
         }
-        if (!Checks.areEqual(this.quotes, that.quotes)) {
+        if (!Intrinsics.areEqual(this.quotes, that.quotes)) {
             return false;
         }
-        if (!Checks.areEqual(this.installments, that.installments)) {
+        if (!Intrinsics.areEqual(this.installments, that.installments)) {
             return false;
         }
-        if (!Checks.areEqual(this.payments, that.payments)) {
+        if (!Intrinsics.areEqual(this.payments, that.payments)) {
             return false;
         }
         return true;

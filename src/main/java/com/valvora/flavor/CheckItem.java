@@ -7,26 +7,22 @@
  */
 package com.valvora.flavor;
 
-import decoding.StructureDecoder;
-
-import encoding.StructureEncoder;
-
-import errors.UnknownElementException;
-
-import markers.SerializerMarker;
-
-import runtime.Checks;
-
-import serial.BooleanElementSerializer;
-import serial.GeneratedDescriptor;
-import serial.PluginSerializer;
-import serial.SerialSupport;
-import serial.StringElementSerializer;
-
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class CheckItem {
     /**
@@ -41,8 +37,8 @@ public final class CheckItem {
         // Mask 3 covers both elements. Example: input holding only label gives seen0 = 1, which
         // fails.
         if ((seen0 & 3) != 3) {
-            SerialSupport.throwMissingFields(seen0, 3, CheckItem.$serializer.INSTANCE.getDescriptor());
-            // If throwMissingFields returns, throw null still aborts with a NullPointerException.
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, CheckItem.$serializer.INSTANCE.getDescriptor());
+            // If throwMissingFieldException returns, throw null still aborts with a NullPointerException.
             throw null;
         }
 
@@ -52,8 +48,8 @@ public final class CheckItem {
 
     public static final CheckItemCompanion Companion = new CheckItemCompanion();
 
-    @SerializerMarker
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer<Object> {
 
         public static final int $stable = 8;
 
@@ -65,7 +61,7 @@ public final class CheckItem {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[] { StringElementSerializer.INSTANCE, BooleanElementSerializer.INSTANCE };
+            return new KSerializer[] { StringSerializer.INSTANCE, BooleanSerializer.INSTANCE };
         }
 
         @Override
@@ -75,7 +71,7 @@ public final class CheckItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerialSupport.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -88,12 +84,12 @@ public final class CheckItem {
             SerialDescriptor descriptor = getDescriptor();
 
             String label = null;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean keepReading = true;
             readLoop:
             while (keepReading) {
                 // -1 ends the loop, and any index other than 0 or 1 throws
-                // UnknownElementException. A repeated element overwrites the earlier value.
+                // UnknownFieldException. A repeated element overwrites the earlier value.
                 int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1: {
@@ -110,7 +106,7 @@ public final class CheckItem {
                     }
                     break;
                     default:
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -120,7 +116,7 @@ public final class CheckItem {
 
         public void serialize(Encoder encoder, CheckItem value) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
 
             output.encodeStringElement(descriptor, 0, value.label);
             output.encodeBooleanElement(descriptor, 1, value.done);
@@ -138,7 +134,7 @@ public final class CheckItem {
             INSTANCE = new CheckItem.$serializer();
             // Two elements, both added with false, matching the constructor's requirement of mask
             // 3.
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.valvora.flavor.CheckItem", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.valvora.flavor.CheckItem", INSTANCE, 2);
             generated.addElement("label", false);
             generated.addElement("done", false);
             descriptor = generated;
@@ -170,7 +166,7 @@ public final class CheckItem {
 
         CheckItem that = (CheckItem) other;
         // Compares the same two fields hashCode uses and returns false at the first difference.
-        if (!Checks.areEqual(this.label, that.label)) {
+        if (!Intrinsics.areEqual(this.label, that.label)) {
             return false;
         }
         if (this.done != that.done) {

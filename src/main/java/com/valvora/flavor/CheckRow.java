@@ -8,26 +8,22 @@
  */
 package com.valvora.flavor;
 
-import decoding.StructureDecoder;
-
-import encoding.StructureEncoder;
-
-import errors.UnknownElementException;
-
-import markers.SerializerMarker;
-
-import runtime.Checks;
-
-import serial.BooleanElementSerializer;
-import serial.GeneratedDescriptor;
-import serial.PluginSerializer;
-import serial.SerialSupport;
-import serial.StringElementSerializer;
-
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class CheckRow {
     /**
@@ -52,8 +48,8 @@ public final class CheckRow {
         // 0x1f covers bits 0 to 4, one per element. Example: a row without a reviewed element
         // gives seen0 = 0x0f and fails here.
         if ((seen0 & 0x1f) != 0x1f) {
-            SerialSupport.throwMissingFields(seen0, 31, CheckRow.$serializer.INSTANCE.getDescriptor());
-            // If throwMissingFields returns, throw null stops construction with a
+            PluginExceptionsKt.throwMissingFieldException(seen0, 31, CheckRow.$serializer.INSTANCE.getDescriptor());
+            // If throwMissingFieldException returns, throw null stops construction with a
             // NullPointerException.
             throw null;
         }
@@ -70,8 +66,8 @@ public final class CheckRow {
      */
     public static final CheckRowCompanion Companion = new CheckRowCompanion();
 
-    @SerializerMarker
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer<Object> {
 
         public static final int $stable = 8;
 
@@ -86,11 +82,11 @@ public final class CheckRow {
             // Index order is id, day, summary and date as strings, then reviewed as a boolean,
             // matching the descriptor.
             return new KSerializer[] {
-                    StringElementSerializer.INSTANCE,
-                    StringElementSerializer.INSTANCE,
-                    StringElementSerializer.INSTANCE,
-                    StringElementSerializer.INSTANCE,
-                    BooleanElementSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
             };
         }
 
@@ -101,7 +97,7 @@ public final class CheckRow {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerialSupport.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -116,13 +112,13 @@ public final class CheckRow {
             String id = null;
             String day = null;
             String summary = null;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String date = null;
             boolean keepReading = true;
             readLoop:
             while (keepReading) {
                 // -1 breaks out of readLoop, and any index outside 0 to 4 throws
-                // UnknownElementException. A repeated element overwrites the earlier value while
+                // UnknownFieldException. A repeated element overwrites the earlier value while
                 // its bit stays set.
                 int index = input.decodeElementIndex(descriptor);
                 switch (index) {
@@ -155,7 +151,7 @@ public final class CheckRow {
                     }
                     break;
                     default:
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -168,7 +164,7 @@ public final class CheckRow {
          */
         public void serialize(Encoder encoder, CheckRow value) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
 
             output.encodeStringElement(descriptor, 0, value.id);
             output.encodeStringElement(descriptor, 1, value.day);
@@ -188,7 +184,7 @@ public final class CheckRow {
         static {
             INSTANCE = new CheckRow.$serializer();
             // Five elements, all added with false, matching the constructor's 0x1f requirement.
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.valvora.flavor.CheckRow", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.valvora.flavor.CheckRow", INSTANCE, 5);
             generated.addElement("id", false);
             generated.addElement("day", false);
             generated.addElement("summary", false);
@@ -241,16 +237,16 @@ public final class CheckRow {
         CheckRow that = (CheckRow) other;
         // Compares the same five fields as hashCode and returns false at the first difference.
         // reviewed is compared as a primitive.
-        if (!Checks.areEqual(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.day, that.day)) {
+        if (!Intrinsics.areEqual(this.day, that.day)) {
             return false;
         }
-        if (!Checks.areEqual(this.summary, that.summary)) {
+        if (!Intrinsics.areEqual(this.summary, that.summary)) {
             return false;
         }
-        if (!Checks.areEqual(this.date, that.date)) {
+        if (!Intrinsics.areEqual(this.date, that.date)) {
             return false;
         }
         if (this.reviewed != that.reviewed) {

@@ -4,25 +4,21 @@
  */
 package com.valvora.flavor;
 
-import decoding.StructureDecoder;
-
-import encoding.StructureEncoder;
-
-import errors.UnknownElementException;
-
-import markers.SerializerMarker;
-
-import runtime.Checks;
-
-import serial.GeneratedDescriptor;
-import serial.PluginSerializer;
-import serial.SerialSupport;
-import serial.StringElementSerializer;
-
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ClinicInfo {
     public final String phone;
@@ -32,7 +28,7 @@ public final class ClinicInfo {
     // Bits of seen0 mark which properties were present in the decoded input.
     public ClinicInfo(int seen0, String phone, String whatsapp, String bookingUrl) {
         if ((seen0 & 7) != 7) {
-            SerialSupport.throwMissingFields(seen0, 7, ClinicInfo.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, ClinicInfo.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -43,8 +39,8 @@ public final class ClinicInfo {
 
     public static final ClinicInfoCompanion Companion = new ClinicInfoCompanion();
 
-    @SerializerMarker
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer<Object> {
 
         public static final int $stable = 8;
 
@@ -57,9 +53,9 @@ public final class ClinicInfo {
         @Override
         public KSerializer[] childSerializers() {
             return new KSerializer[] {
-                    StringElementSerializer.INSTANCE,
-                    StringElementSerializer.INSTANCE,
-                    StringElementSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
             };
         }
 
@@ -70,7 +66,7 @@ public final class ClinicInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerialSupport.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -82,7 +78,7 @@ public final class ClinicInfo {
             String phone = null;
             String whatsapp = null;
             String bookingUrl = null;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             readLoop:
             while (true) {
                 int index = input.decodeElementIndex(descriptor);
@@ -106,7 +102,7 @@ public final class ClinicInfo {
                     }
                     break;
                     default:
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -115,7 +111,7 @@ public final class ClinicInfo {
 
         public void serialize(Encoder encoder, ClinicInfo value) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
 
             output.encodeStringElement(descriptor, 0, value.phone);
             output.encodeStringElement(descriptor, 1, value.whatsapp);
@@ -129,7 +125,7 @@ public final class ClinicInfo {
 
         static {
             INSTANCE = new ClinicInfo.$serializer();
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.valvora.flavor.ClinicInfo", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.valvora.flavor.ClinicInfo", INSTANCE, 3);
             generated.addElement("phone", false);
             generated.addElement("whatsapp", false);
             generated.addElement("bookingUrl", false);
@@ -159,8 +155,8 @@ public final class ClinicInfo {
         }
 
         ClinicInfo that = (ClinicInfo) other;
-        return Checks.areEqual(this.phone, that.phone)
-                && Checks.areEqual(this.whatsapp, that.whatsapp)
-                && Checks.areEqual(this.bookingUrl, that.bookingUrl);
+        return Intrinsics.areEqual(this.phone, that.phone)
+                && Intrinsics.areEqual(this.whatsapp, that.whatsapp)
+                && Intrinsics.areEqual(this.bookingUrl, that.bookingUrl);
     }
 }

@@ -7,33 +7,28 @@
  */
 package com.valvora.flavor;
 
-import decoding.StructureDecoder;
-
-import encoding.StructureEncoder;
-
-import errors.UnknownElementException;
-
-import markers.SerializerMarker;
-
-import nullability.NullableSerializers;
-
-import runtime.Checks;
-
-import serial.BooleanElementSerializer;
-import serial.GeneratedDescriptor;
-import serial.IntElementSerializer;
-import serial.ListElementSerializer;
-import serial.PluginSerializer;
-import serial.SerialSupport;
-import serial.StringElementSerializer;
-
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class Home {
     public final String firstName;
@@ -65,7 +60,7 @@ public final class Home {
     ) {
         // 0x407 covers firstName, caption, fileCode (bits 0 to 2) and clinic (bit 10).
         if ((seen0 & 0x407) != 0x407) {
-            SerialSupport.throwMissingFields(seen0, 0x407, Home.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 0x407, Home.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -85,8 +80,8 @@ public final class Home {
     public static final HomeCompanion Companion = new HomeCompanion();
     public static KSerializer<Home> serializer() { return Companion.serializer(); }
 
-    @SerializerMarker
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer<Object> {
 
         public static final int $stable = 8;
 
@@ -100,16 +95,16 @@ public final class Home {
         public KSerializer[] childSerializers() {
             // Order must match element indices 0 to 10. Only stats (8) comes from Home.serializers.
             return new KSerializer[] {
-                    StringElementSerializer.INSTANCE,
-                    StringElementSerializer.INSTANCE,
-                    StringElementSerializer.INSTANCE,
-                    IntElementSerializer.INSTANCE,
-                    NullableSerializers.nullable(NextStep.$serializer.INSTANCE),
-                    NullableSerializers.nullable(RecoveryNow.$serializer.INSTANCE),
-                    NullableSerializers.nullable(Surgery.$serializer.INSTANCE),
-                    BooleanElementSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    IntSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(NextStep.$serializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(RecoveryNow.$serializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(Surgery.$serializer.INSTANCE),
+                    BooleanSerializer.INSTANCE,
                     Home.serializers[8],
-                    NullableSerializers.nullable(NextVisit.$serializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(NextVisit.$serializer.INSTANCE),
                     ClinicInfo.$serializer.INSTANCE,
             };
         }
@@ -121,7 +116,7 @@ public final class Home {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerialSupport.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -141,7 +136,7 @@ public final class Home {
             List stats = null;
             NextVisit nextVisit = null;
             ClinicInfo clinic = null;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             readLoop:
             while (true) {
                 int index = input.decodeElementIndex(descriptor);
@@ -170,17 +165,17 @@ public final class Home {
                     }
                     break;
                     case 4: {
-                        nextStep = (NextStep) input.decodeNullableElement(descriptor, 4, NextStep.$serializer.INSTANCE, nextStep);
+                        nextStep = (NextStep) input.decodeNullableSerializableElement(descriptor, 4, NextStep.$serializer.INSTANCE, nextStep);
                         seen |= 16;
                     }
                     break;
                     case 5: {
-                        recoveryNow = (RecoveryNow) input.decodeNullableElement(descriptor, 5, RecoveryNow.$serializer.INSTANCE, recoveryNow);
+                        recoveryNow = (RecoveryNow) input.decodeNullableSerializableElement(descriptor, 5, RecoveryNow.$serializer.INSTANCE, recoveryNow);
                         seen |= 32;
                     }
                     break;
                     case 6: {
-                        surgery = (Surgery) input.decodeNullableElement(descriptor, 6, Surgery.$serializer.INSTANCE, surgery);
+                        surgery = (Surgery) input.decodeNullableSerializableElement(descriptor, 6, Surgery.$serializer.INSTANCE, surgery);
                         seen |= 64;
                     }
                     break;
@@ -190,22 +185,22 @@ public final class Home {
                     }
                     break;
                     case 8: {
-                        stats = (List) input.decodeElement(descriptor, 8, Home.serializers[8], stats);
+                        stats = (List) input.decodeSerializableElement(descriptor, 8, Home.serializers[8], stats);
                         seen |= 256;
                     }
                     break;
                     case 9: {
-                        nextVisit = (NextVisit) input.decodeNullableElement(descriptor, 9, NextVisit.$serializer.INSTANCE, nextVisit);
+                        nextVisit = (NextVisit) input.decodeNullableSerializableElement(descriptor, 9, NextVisit.$serializer.INSTANCE, nextVisit);
                         seen |= 512;
                     }
                     break;
                     case 10: {
-                        clinic = (ClinicInfo) input.decodeElement(descriptor, 10, ClinicInfo.$serializer.INSTANCE, clinic);
+                        clinic = (ClinicInfo) input.decodeSerializableElement(descriptor, 10, ClinicInfo.$serializer.INSTANCE, clinic);
                         seen |= 1024;
                     }
                     break;
                     default:
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -215,19 +210,19 @@ public final class Home {
 
         public void serialize(Encoder encoder, Home value) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
 
             output.encodeStringElement(descriptor, 0, value.firstName);
             output.encodeStringElement(descriptor, 1, value.caption);
             output.encodeStringElement(descriptor, 2, value.fileCode);
             output.encodeIntElement(descriptor, 3, value.unread);
-            output.encodeNullableElement(descriptor, 4, NextStep.$serializer.INSTANCE, value.nextStep);
-            output.encodeNullableElement(descriptor, 5, RecoveryNow.$serializer.INSTANCE, value.recoveryNow);
-            output.encodeNullableElement(descriptor, 6, Surgery.$serializer.INSTANCE, value.surgery);
+            output.encodeNullableSerializableElement(descriptor, 4, NextStep.$serializer.INSTANCE, value.nextStep);
+            output.encodeNullableSerializableElement(descriptor, 5, RecoveryNow.$serializer.INSTANCE, value.recoveryNow);
+            output.encodeNullableSerializableElement(descriptor, 6, Surgery.$serializer.INSTANCE, value.surgery);
             output.encodeBooleanElement(descriptor, 7, value.showActionCard);
-            output.encodeElement(descriptor, 8, Home.serializers[8], value.stats);
-            output.encodeNullableElement(descriptor, 9, NextVisit.$serializer.INSTANCE, value.nextVisit);
-            output.encodeElement(descriptor, 10, ClinicInfo.$serializer.INSTANCE, value.clinic);
+            output.encodeSerializableElement(descriptor, 8, Home.serializers[8], value.stats);
+            output.encodeNullableSerializableElement(descriptor, 9, NextVisit.$serializer.INSTANCE, value.nextVisit);
+            output.encodeSerializableElement(descriptor, 10, ClinicInfo.$serializer.INSTANCE, value.clinic);
             output.endStructure(descriptor);
         }
 
@@ -238,7 +233,7 @@ public final class Home {
         static {
             INSTANCE = new Home.$serializer();
             // true marks the elements the constructor defaults when absent.
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.valvora.flavor.Home", INSTANCE, 11);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.valvora.flavor.Home", INSTANCE, 11);
             generated.addElement("firstName", false);
             generated.addElement("caption", false);
             generated.addElement("fileCode", false);
@@ -259,7 +254,7 @@ public final class Home {
      */
     public static final KSerializer[] serializers = new KSerializer[] {
             null, null, null, null, null, null, null, null,
-            new ListElementSerializer(Stat.$serializer.INSTANCE),
+            new ArrayListSerializer(Stat.$serializer.INSTANCE),
             null, null,
     };
 
@@ -296,16 +291,16 @@ public final class Home {
         }
 
         Home that = (Home) other;
-        return Checks.areEqual(this.firstName, that.firstName)
-                && Checks.areEqual(this.caption, that.caption)
-                && Checks.areEqual(this.fileCode, that.fileCode)
+        return Intrinsics.areEqual(this.firstName, that.firstName)
+                && Intrinsics.areEqual(this.caption, that.caption)
+                && Intrinsics.areEqual(this.fileCode, that.fileCode)
                 && this.unread == that.unread
-                && Checks.areEqual(this.nextStep, that.nextStep)
-                && Checks.areEqual(this.recoveryNow, that.recoveryNow)
-                && Checks.areEqual(this.surgery, that.surgery)
+                && Intrinsics.areEqual(this.nextStep, that.nextStep)
+                && Intrinsics.areEqual(this.recoveryNow, that.recoveryNow)
+                && Intrinsics.areEqual(this.surgery, that.surgery)
                 && this.showActionCard == that.showActionCard
-                && Checks.areEqual(this.stats, that.stats)
-                && Checks.areEqual(this.nextVisit, that.nextVisit)
-                && Checks.areEqual(this.clinic, that.clinic);
+                && Intrinsics.areEqual(this.stats, that.stats)
+                && Intrinsics.areEqual(this.nextVisit, that.nextVisit)
+                && Intrinsics.areEqual(this.clinic, that.clinic);
     }
 }

@@ -5,26 +5,22 @@
  */
 package com.valvora.flavor;
 
-import decoding.StructureDecoder;
-
-import encoding.StructureEncoder;
-
-import errors.UnknownElementException;
-
-import markers.SerializerMarker;
-
-import runtime.Checks;
-
-import serial.BooleanElementSerializer;
-import serial.GeneratedDescriptor;
-import serial.PluginSerializer;
-import serial.SerialSupport;
-import serial.StringElementSerializer;
-
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class Installment {
     public final String id;
@@ -37,7 +33,7 @@ public final class Installment {
     public Installment(int seen0, String id, String title, String amount, boolean paid, boolean overdue) {
         // Mask 7: id, title and amount are required; paid (8) and overdue (16) are optional.
         if ((seen0 & 7) != 7) {
-            SerialSupport.throwMissingFields(seen0, 7, Installment.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, Installment.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -50,8 +46,8 @@ public final class Installment {
 
     public static final InstallmentCompanion Companion = new InstallmentCompanion();
 
-    @SerializerMarker
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer<Object> {
 
         public static final int $stable = 8;
 
@@ -64,11 +60,11 @@ public final class Installment {
         @Override
         public KSerializer[] childSerializers() {
             return new KSerializer[] {
-                    StringElementSerializer.INSTANCE,
-                    StringElementSerializer.INSTANCE,
-                    StringElementSerializer.INSTANCE,
-                    BooleanElementSerializer.INSTANCE,
-                    BooleanElementSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
             };
         }
 
@@ -79,7 +75,7 @@ public final class Installment {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerialSupport.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -93,7 +89,7 @@ public final class Installment {
             String amount = null;
             boolean paid = false;
             boolean overdue = false;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             readLoop:
             while (true) {
                 int index = input.decodeElementIndex(descriptor);
@@ -127,7 +123,7 @@ public final class Installment {
                     }
                     break;
                     default:
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -136,7 +132,7 @@ public final class Installment {
 
         public void serialize(Encoder encoder, Installment value) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
 
             output.encodeStringElement(descriptor, 0, value.id);
             output.encodeStringElement(descriptor, 1, value.title);
@@ -152,7 +148,7 @@ public final class Installment {
 
         static {
             INSTANCE = new Installment.$serializer();
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.valvora.flavor.Installment", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.valvora.flavor.Installment", INSTANCE, 5);
             generated.addElement("id", false);
             generated.addElement("title", false);
             generated.addElement("amount", false);
@@ -187,9 +183,9 @@ public final class Installment {
         }
 
         Installment that = (Installment) other;
-        return Checks.areEqual(this.id, that.id)
-                && Checks.areEqual(this.title, that.title)
-                && Checks.areEqual(this.amount, that.amount)
+        return Intrinsics.areEqual(this.id, that.id)
+                && Intrinsics.areEqual(this.title, that.title)
+                && Intrinsics.areEqual(this.amount, that.amount)
                 && this.paid == that.paid
                 && this.overdue == that.overdue;
     }

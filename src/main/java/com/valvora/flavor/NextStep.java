@@ -5,25 +5,21 @@
  */
 package com.valvora.flavor;
 
-import decoding.StructureDecoder;
-
-import encoding.StructureEncoder;
-
-import errors.UnknownElementException;
-
-import markers.SerializerMarker;
-
-import runtime.Checks;
-
-import serial.GeneratedDescriptor;
-import serial.PluginSerializer;
-import serial.SerialSupport;
-import serial.StringElementSerializer;
-
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class NextStep {
     public final String title;
@@ -35,7 +31,7 @@ public final class NextStep {
     public NextStep(int seen0, String title, String description, String action, String cta) {
         // Mask 3: title and description are required; action (4) and cta (8) are optional.
         if ((seen0 & 3) != 3) {
-            SerialSupport.throwMissingFields(seen0, 3, NextStep.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, NextStep.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -55,8 +51,8 @@ public final class NextStep {
 
     public static final NextStepCompanion Companion = new NextStepCompanion();
 
-    @SerializerMarker
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer<Object> {
 
         public static final int $stable = 8;
 
@@ -69,10 +65,10 @@ public final class NextStep {
         @Override
         public KSerializer[] childSerializers() {
             return new KSerializer[] {
-                    StringElementSerializer.INSTANCE,
-                    StringElementSerializer.INSTANCE,
-                    StringElementSerializer.INSTANCE,
-                    StringElementSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
             };
         }
 
@@ -83,7 +79,7 @@ public final class NextStep {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerialSupport.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -96,7 +92,7 @@ public final class NextStep {
             String description = null;
             String action = null;
             String cta = null;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             readLoop:
             while (true) {
                 int index = input.decodeElementIndex(descriptor);
@@ -125,7 +121,7 @@ public final class NextStep {
                     }
                     break;
                     default:
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -134,7 +130,7 @@ public final class NextStep {
 
         public void serialize(Encoder encoder, NextStep value) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
 
             output.encodeStringElement(descriptor, 0, value.title);
             output.encodeStringElement(descriptor, 1, value.description);
@@ -149,7 +145,7 @@ public final class NextStep {
 
         static {
             INSTANCE = new NextStep.$serializer();
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.valvora.flavor.NextStep", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.valvora.flavor.NextStep", INSTANCE, 4);
             generated.addElement("title", false);
             generated.addElement("description", false);
             generated.addElement("action", true);
@@ -182,9 +178,9 @@ public final class NextStep {
         }
 
         NextStep that = (NextStep) other;
-        return Checks.areEqual(this.title, that.title)
-                && Checks.areEqual(this.description, that.description)
-                && Checks.areEqual(this.action, that.action)
-                && Checks.areEqual(this.cta, that.cta);
+        return Intrinsics.areEqual(this.title, that.title)
+                && Intrinsics.areEqual(this.description, that.description)
+                && Intrinsics.areEqual(this.action, that.action)
+                && Intrinsics.areEqual(this.cta, that.cta);
     }
 }

@@ -1,14 +1,19 @@
 package com.valvora.flavor;
 
-import e3.M_2;
-import e3.O_2;
-import e3.Z_2;
-import e3.w_2;
-
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds six text fields, all required when decoded. The fields are declared alphabetically, but
@@ -25,8 +30,8 @@ public final class NextVisit {
     public final String weekday;
     public final String when;
 
-    @s2.c_2
-    public static final class $serializer implements w_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer<Object> {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -34,15 +39,15 @@ public final class NextVisit {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            // The 6 must equal the number of m calls below. Each call's position is the index that
-            // the switch in deserialize matches and that K writes in serialize.
-            O_2 o_ = new O_2("com.valvora.flavor.NextVisit", $serializer, 6);
-            o_.m("at", false);
-            o_.m("type", false);
-            o_.m("when", false);
-            o_.m("weekday", false);
-            o_.m("status", false);
-            o_.m("address", false);
+            // The 6 must equal the number of addElement calls below. Each call's position is the index that
+            // the switch in deserialize matches and that encodeStringElement writes in serialize.
+            PluginGeneratedSerialDescriptor o_ = new PluginGeneratedSerialDescriptor("com.valvora.flavor.NextVisit", $serializer, 6);
+            o_.addElement("at", false);
+            o_.addElement("type", false);
+            o_.addElement("when", false);
+            o_.addElement("weekday", false);
+            o_.addElement("status", false);
+            o_.addElement("address", false);
             descriptor = o_;
         }
 
@@ -52,7 +57,7 @@ public final class NextVisit {
         @Override
         public KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[6];
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
@@ -66,7 +71,7 @@ public final class NextVisit {
         public NextVisit deserialize(Decoder decoder) {
             G2.k_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            d3.a_2 composite = new d3.a_2(decoder.beginStructure(descriptor2));
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             // one bit per field that was read
             int i = 0;
             boolean decoding = true;
@@ -80,40 +85,40 @@ public final class NextVisit {
             // any index outside 0 to 5 throws. Index n sets bit n, so a complete record ends with
             // i = 63.
             while (decoding) {
-                int index = composite.u(descriptor2);
+                int index = composite.decodeElementIndex(descriptor2);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        at = composite.k(descriptor2, 0);
+                        at = composite.decodeStringElement(descriptor2, 0);
                         i = 1 | i;
                         break;
                     case 1:
-                        type = composite.k(descriptor2, 1);
+                        type = composite.decodeStringElement(descriptor2, 1);
                         i |= 2;
                         break;
                     case 2:
-                        when = composite.k(descriptor2, 2);
+                        when = composite.decodeStringElement(descriptor2, 2);
                         i |= 4;
                         break;
                     case 3:
-                        weekday = composite.k(descriptor2, 3);
+                        weekday = composite.decodeStringElement(descriptor2, 3);
                         i |= 8;
                         break;
                     case 4:
-                        status = composite.k(descriptor2, 4);
+                        status = composite.decodeStringElement(descriptor2, 4);
                         i |= 16;
                         break;
                     case 5:
-                        address = composite.k(descriptor2, 5);
+                        address = composite.decodeStringElement(descriptor2, 5);
                         i |= 32;
                         break;
                     default:
-                        throw new a3.d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            composite.A(descriptor2);
+            composite.endStructure(descriptor2);
             return new NextVisit(i, at, type, when, weekday, status, address);
         }
 
@@ -126,7 +131,7 @@ public final class NextVisit {
             G2.k_2.f(encoder, "encoder");
             G2.k_2.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            CompositeEncoder composite = encoder.beginStructure(descriptor2);
             // Writes fields in index order 0 to 5, the same order the descriptor declares them.
             composite.encodeStringElement(descriptor2, 0, value.at);
             composite.encodeStringElement(descriptor2, 1, value.type);
@@ -139,7 +144,7 @@ public final class NextVisit {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object o) {
@@ -151,7 +156,7 @@ public final class NextVisit {
         // 63 covers bits 0 to 5, so every field must have been read. For example, a payload
         // without address gives seen = 31 and fails here.
         if (63 != (seen & 63)) {
-            M_2.e(seen, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.at = at;

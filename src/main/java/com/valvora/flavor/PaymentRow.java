@@ -1,14 +1,19 @@
 package com.valvora.flavor;
 
-import e3.M_2;
-import e3.O_2;
-import e3.Z_2;
-import e3.w_2;
-
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds four text fields, all required. The wire index order is id, label, sub, amount, and the
@@ -22,8 +27,8 @@ public final class PaymentRow {
     public final String label;
     public final String sub;
 
-    @s2.c_2
-    public static final class $serializer implements w_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer<Object> {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -31,13 +36,13 @@ public final class PaymentRow {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            // The 4 is the field count. Keep it equal to the number of m calls and to the array
+            // The 4 is the field count. Keep it equal to the number of addElement calls and to the array
             // size in childSerializers.
-            O_2 o_ = new O_2("com.valvora.flavor.PaymentRow", $serializer, 4);
-            o_.m("id", false);
-            o_.m("label", false);
-            o_.m("sub", false);
-            o_.m("amount", false);
+            PluginGeneratedSerialDescriptor o_ = new PluginGeneratedSerialDescriptor("com.valvora.flavor.PaymentRow", $serializer, 4);
+            o_.addElement("id", false);
+            o_.addElement("label", false);
+            o_.addElement("sub", false);
+            o_.addElement("amount", false);
             descriptor = o_;
         }
 
@@ -47,7 +52,7 @@ public final class PaymentRow {
         @Override
         public KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[4];
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
@@ -59,7 +64,7 @@ public final class PaymentRow {
         public PaymentRow deserialize(Decoder decoder) {
             G2.k_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            d3.a_2 composite = new d3.a_2(decoder.beginStructure(descriptor2));
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             // one bit per field that was read
             int i = 0;
             boolean decoding = true;
@@ -70,27 +75,27 @@ public final class PaymentRow {
             // This is the same loop as a switch. -1 ends it, indexes 0 to 2 match the branches,
             // and any other index except 3 throws before amount is read.
             while (decoding) {
-                int index = composite.u(descriptor2);
+                int index = composite.decodeElementIndex(descriptor2);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    id = composite.k(descriptor2, 0);
+                    id = composite.decodeStringElement(descriptor2, 0);
                     i |= 1;
                 } else if (index == 1) {
-                    label = composite.k(descriptor2, 1);
+                    label = composite.decodeStringElement(descriptor2, 1);
                     i |= 2;
                 } else if (index == 2) {
-                    sub = composite.k(descriptor2, 2);
+                    sub = composite.decodeStringElement(descriptor2, 2);
                     i |= 4;
                 } else {
                     if (index != 3) {
-                        throw new a3.d_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    amount = composite.k(descriptor2, 3);
+                    amount = composite.decodeStringElement(descriptor2, 3);
                     i |= 8;
                 }
             }
-            composite.A(descriptor2);
+            composite.endStructure(descriptor2);
             return new PaymentRow(i, id, label, sub, amount);
         }
 
@@ -103,7 +108,7 @@ public final class PaymentRow {
             G2.k_2.f(encoder, "encoder");
             G2.k_2.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            CompositeEncoder composite = encoder.beginStructure(descriptor2);
             composite.encodeStringElement(descriptor2, 0, value.id);
             composite.encodeStringElement(descriptor2, 1, value.label);
             composite.encodeStringElement(descriptor2, 2, value.sub);
@@ -113,7 +118,7 @@ public final class PaymentRow {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object o) {
@@ -125,7 +130,7 @@ public final class PaymentRow {
         // 15 covers bits 0 to 3. A payload without sub gives seen = 11 (1 + 2 + 8) and fails this
         // check.
         if (15 != (seen & 15)) {
-            M_2.e(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -1,14 +1,21 @@
 package com.valvora.flavor;
 
-import e3.M_2;
-import e3.O_2;
-import e3.Z_2;
-import e3.w_2;
-
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Has four required text fields and two optional ones. caption becomes null when absent, and
@@ -24,8 +31,8 @@ public final class Photo {
     public final String kind;
     public final String url;
 
-    @s2.c_2
-    public static final class $serializer implements w_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer<Object> {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -33,15 +40,15 @@ public final class Photo {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            O_2 o_ = new O_2("com.valvora.flavor.Photo", $serializer, 6);
-            o_.m("id", false);
-            o_.m("url", false);
-            o_.m("kind", false);
+            PluginGeneratedSerialDescriptor o_ = new PluginGeneratedSerialDescriptor("com.valvora.flavor.Photo", $serializer, 6);
+            o_.addElement("id", false);
+            o_.addElement("url", false);
+            o_.addElement("kind", false);
             // Only caption and byPatient are marked true here. They are exactly the fields the
             // constructor defaults when their bit is missing.
-            o_.m("caption", true);
-            o_.m("date", false);
-            o_.m("byPatient", true);
+            o_.addElement("caption", true);
+            o_.addElement("date", false);
+            o_.addElement("byPatient", true);
             descriptor = o_;
         }
 
@@ -50,17 +57,18 @@ public final class Photo {
 
         @Override
         public KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Slot 3 is built differently from the other text slots. This matches caption's
-            // separate read path (b) and write path (I). Slot 5 is for the boolean.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, q0.c_2.B(stringSerializer), stringSerializer, e3.f_2.a};
+            // separate read path (decodeNullableSerializableElement) and write path
+            // (encodeNullableSerializableElement). Slot 5 is for the boolean.
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE};
         }
 
         @Override
         public Photo deserialize(Decoder decoder) {
             G2.k_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            d3.a_2 composite = new d3.a_2(decoder.beginStructure(descriptor2));
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             // one bit per field that was read
             int i = 0;
             boolean decoding = true;
@@ -71,40 +79,40 @@ public final class Photo {
             String caption = null;
             String date = null;
             while (decoding) {
-                int index = composite.u(descriptor2);
+                int index = composite.decodeElementIndex(descriptor2);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        id = composite.k(descriptor2, 0);
+                        id = composite.decodeStringElement(descriptor2, 0);
                         i |= 1;
                         break;
                     case 1:
-                        url = composite.k(descriptor2, 1);
+                        url = composite.decodeStringElement(descriptor2, 1);
                         i |= 2;
                         break;
                     case 2:
-                        kind = composite.k(descriptor2, 2);
+                        kind = composite.decodeStringElement(descriptor2, 2);
                         i |= 4;
                         break;
                     case 3:
-                        caption = (String) composite.b(descriptor2, 3, Z_2.a, caption);
+                        caption = composite.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, caption);
                         i |= 8;
                         break;
                     case 4:
-                        date = composite.k(descriptor2, 4);
+                        date = composite.decodeStringElement(descriptor2, 4);
                         i |= 16;
                         break;
                     case 5:
-                        byPatient = composite.e(descriptor2, 5);
+                        byPatient = composite.decodeBooleanElement(descriptor2, 5);
                         i |= 32;
                         break;
                     default:
-                        throw new a3.d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            composite.A(descriptor2);
+            composite.endStructure(descriptor2);
             return new Photo(i, id, url, kind, caption, date, byPatient);
         }
 
@@ -117,11 +125,11 @@ public final class Photo {
             G2.k_2.f(encoder, "encoder");
             G2.k_2.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            CompositeEncoder composite = encoder.beginStructure(descriptor2);
             composite.encodeStringElement(descriptor2, 0, value.id);
             composite.encodeStringElement(descriptor2, 1, value.url);
             composite.encodeStringElement(descriptor2, 2, value.kind);
-            composite.encodeNullableSerializableElement(descriptor2, 3, Z_2.a, value.caption);
+            composite.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.caption);
             composite.encodeStringElement(descriptor2, 4, value.date);
             composite.encodeBooleanElement(descriptor2, 5, value.byPatient);
             composite.endStructure(descriptor2);
@@ -129,7 +137,7 @@ public final class Photo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object o) {
@@ -142,7 +150,7 @@ public final class Photo {
         // 32 (byPatient) are not. For example, seen = 23 passes and leaves caption null and
         // byPatient false.
         if (23 != (seen & 23)) {
-            M_2.e(seen, 23, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 23, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

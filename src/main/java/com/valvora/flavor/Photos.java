@@ -1,15 +1,21 @@
 package com.valvora.flavor;
 
-import e3.M_2;
-import e3.O_2;
-import e3.w_2;
-
 import java.util.List;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Wraps one required list whose element serializer is built from Photo's serializer.
@@ -20,11 +26,11 @@ public final class Photos {
 
     public static final PhotosCompanion Companion = new PhotosCompanion();
     public static KSerializer<Photos> serializer() { return Companion.serializer(); }
-    public static final KSerializer[] childSerializers = {new e3.c_2(Photo.$serializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(Photo.$serializer.INSTANCE)};
     public final List photos;
 
-    @s2.c_2
-    public static final class $serializer implements w_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer<Object> {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -32,8 +38,8 @@ public final class Photos {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            O_2 o_ = new O_2("com.valvora.flavor.Photos", $serializer, 1);
-            o_.m("photos", false);
+            PluginGeneratedSerialDescriptor o_ = new PluginGeneratedSerialDescriptor("com.valvora.flavor.Photos", $serializer, 1);
+            o_.addElement("photos", false);
             descriptor = o_;
         }
 
@@ -49,26 +55,26 @@ public final class Photos {
         public Photos deserialize(Decoder decoder) {
             G2.k_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            d3.a_2 composite = new d3.a_2(decoder.beginStructure(descriptor2));
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             KSerializer[] serializers = Photos.childSerializers;
             boolean decoding = true;
             int i = 0;
             List list = null;
             while (decoding) {
-                int index = composite.u(descriptor2);
+                int index = composite.decodeElementIndex(descriptor2);
                 if (index == -1) {
                     decoding = false;
                 } else {
                     if (index != 0) {
-                        throw new a3.d_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    list = (List) composite.h(descriptor2, 0, serializers[0], list);
+                    list = (List) composite.decodeSerializableElement(descriptor2, 0, serializers[0], list);
                     // There is only one field, so the mask is assigned outright rather than OR-ed.
                     // A repeated index 0 passes the earlier list back in.
                     i = 1;
                 }
             }
-            composite.A(descriptor2);
+            composite.endStructure(descriptor2);
             return new Photos(i, list);
         }
 
@@ -81,14 +87,14 @@ public final class Photos {
             G2.k_2.f(encoder, "encoder");
             G2.k_2.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            CompositeEncoder composite = encoder.beginStructure(descriptor2);
             composite.encodeSerializableElement(descriptor2, 0, Photos.childSerializers[0], value.photos);
             composite.endStructure(descriptor2);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object o) {
@@ -100,7 +106,7 @@ public final class Photos {
         // The list is required, so a payload without photos leaves seen = 0 and fails. An empty
         // list still counts as present.
         if (1 != (seen & 1)) {
-            M_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.photos = list;

@@ -1,16 +1,22 @@
 package com.valvora.flavor;
 
-import e3.M_2;
-import e3.O_2;
-import e3.Z_2;
-import e3.w_2;
-
 import java.util.List;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds five required fields: tips is a list of text, and the rest are single text values. The
@@ -28,10 +34,10 @@ public final class PlanStep {
      * Only index 3 needs a list serializer. The null entries line up with the plain text fields,
      * which childSerializers fills in on its own.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, new e3.c_2(Z_2.a), null};
+    public static final KSerializer[] $childSerializers = {null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null};
 
-    @s2.c_2
-    public static final class $serializer implements w_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer<Object> {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -39,12 +45,12 @@ public final class PlanStep {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            O_2 o_ = new O_2("com.valvora.flavor.PlanStep", $serializer, 5);
-            o_.m("range", false);
-            o_.m("title", false);
-            o_.m("body", false);
-            o_.m("tips", false);
-            o_.m("state", false);
+            PluginGeneratedSerialDescriptor o_ = new PluginGeneratedSerialDescriptor("com.valvora.flavor.PlanStep", $serializer, 5);
+            o_.addElement("range", false);
+            o_.addElement("title", false);
+            o_.addElement("body", false);
+            o_.addElement("tips", false);
+            o_.addElement("state", false);
             descriptor = o_;
         }
 
@@ -56,7 +62,7 @@ public final class PlanStep {
             // Takes slot 3 from the shared array, so decode, encode and this method all use the
             // same list serializer object.
             KSerializer[] serializers = PlanStep.$childSerializers;
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, serializers[3], stringSerializer};
         }
 
@@ -64,7 +70,7 @@ public final class PlanStep {
         public PlanStep deserialize(Decoder decoder) {
             G2.k_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            d3.a_2 composite = new d3.a_2(decoder.beginStructure(descriptor2));
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             KSerializer[] serializers = PlanStep.$childSerializers;
             boolean decoding = true;
             // one bit per field that was read
@@ -75,32 +81,32 @@ public final class PlanStep {
             List list = null;
             String state = null;
             while (decoding) {
-                int index = composite.u(descriptor2);
+                int index = composite.decodeElementIndex(descriptor2);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    range = composite.k(descriptor2, 0);
+                    range = composite.decodeStringElement(descriptor2, 0);
                     i |= 1;
                 } else if (index == 1) {
-                    title = composite.k(descriptor2, 1);
+                    title = composite.decodeStringElement(descriptor2, 1);
                     i |= 2;
                 } else if (index == 2) {
-                    body = composite.k(descriptor2, 2);
+                    body = composite.decodeStringElement(descriptor2, 2);
                     i |= 4;
                 } else if (index == 3) {
                     // The earlier list is passed back in, so a repeated tips key has the previous
                     // value available.
-                    list = (List) composite.h(descriptor2, 3, serializers[3], list);
+                    list = (List) composite.decodeSerializableElement(descriptor2, 3, serializers[3], list);
                     i |= 8;
                 } else {
                     if (index != 4) {
-                        throw new a3.d_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    state = composite.k(descriptor2, 4);
+                    state = composite.decodeStringElement(descriptor2, 4);
                     i |= 16;
                 }
             }
-            composite.A(descriptor2);
+            composite.endStructure(descriptor2);
             return new PlanStep(i, range, title, body, list, state);
         }
 
@@ -113,7 +119,7 @@ public final class PlanStep {
             G2.k_2.f(encoder, "encoder");
             G2.k_2.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            CompositeEncoder composite = encoder.beginStructure(descriptor2);
             composite.encodeStringElement(descriptor2, 0, value.range);
             composite.encodeStringElement(descriptor2, 1, value.title);
             composite.encodeStringElement(descriptor2, 2, value.body);
@@ -124,7 +130,7 @@ public final class PlanStep {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object o) {
@@ -136,7 +142,7 @@ public final class PlanStep {
         // 31 covers bits 0 to 4, so all five fields, tips included, must be present. An empty tips
         // list still sets bit 8.
         if (31 != (seen & 31)) {
-            M_2.e(seen, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.range = range;

@@ -1,16 +1,24 @@
 package com.valvora.flavor;
 
-import e3.M_2;
-import e3.O_2;
-import e3.Z_2;
-import e3.w_2;
-
 import java.util.List;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable value type read and written through the nested $serializer; the nine fields take
@@ -23,7 +31,7 @@ public final class Quote {
      * serialize and deserialize all read it as serializers[5], so the slots must stay aligned with
      * the descriptor order.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, new e3.c_2(Z_2.a), null, null, null};
+    public static final KSerializer[] serializers = {null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null};
     public final String id;
     public final String number;
     public final String status;
@@ -40,7 +48,7 @@ public final class Quote {
             // 447 is 0x1bf: all nine bits (511) minus bit 6 (64) for discount. A full read without
             // discount gives 447 and passes; a full read without issued gives 383, which masks to
             // 319 and lands here.
-            M_2.e(seen1, 447, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 447, $serializer.INSTANCE.getDescriptor());
             // Throwing null raises NullPointerException, so no Quote is built from a partial read
             // even if the call above returns.
             throw null;
@@ -119,15 +127,15 @@ public final class Quote {
                 + items + ", discount=" + discount + ", issued=" + issued + ", canAccept=" + canAccept + ")";
     }
 
-    @s2.c_2
-    public static final class $serializer implements w_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer<Object> {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -137,16 +145,16 @@ public final class Quote {
             // Element names and their order define the indices used by serialize and deserialize,
             // and 9 is the element count. The true flag appears only on discount, matching the bit
             // left out of the 447 mask.
-            O_2 $this$withInit = new O_2("com.valvora.flavor.Quote", INSTANCE, 9);
-            $this$withInit.m("id", false);
-            $this$withInit.m("number", false);
-            $this$withInit.m("status", false);
-            $this$withInit.m("statusLabel", false);
-            $this$withInit.m("total", false);
-            $this$withInit.m("items", false);
-            $this$withInit.m("discount", true);
-            $this$withInit.m("issued", false);
-            $this$withInit.m("canAccept", false);
+            PluginGeneratedSerialDescriptor $this$withInit = new PluginGeneratedSerialDescriptor("com.valvora.flavor.Quote", INSTANCE, 9);
+            $this$withInit.addElement("id", false);
+            $this$withInit.addElement("number", false);
+            $this$withInit.addElement("status", false);
+            $this$withInit.addElement("statusLabel", false);
+            $this$withInit.addElement("total", false);
+            $this$withInit.addElement("items", false);
+            $this$withInit.addElement("discount", true);
+            $this$withInit.addElement("issued", false);
+            $this$withInit.addElement("canAccept", false);
             descriptor = $this$withInit;
         }
 
@@ -158,22 +166,22 @@ public final class Quote {
         @Override
         public KSerializer[] childSerializers() {
             KSerializer[] $this$serializer$iv$iv = Quote.serializers;
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer,
-                    $this$serializer$iv$iv[5], q0.c_2.B(stringSerializer), stringSerializer, e3.f_2.a};
+                    $this$serializer$iv$iv[5], BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE};
         }
 
         public void serialize(Encoder encoder, Quote value) {
             // Writes elements in index order 0 to 8. Discount, the only field that may be null,
-            // goes through its own call with Z_2.a instead of K.
-            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(getDescriptor());
+            // goes through its own call with StringSerializer.INSTANCE instead of encodeStringElement.
+            CompositeEncoder output = encoder.beginStructure(getDescriptor());
             output.encodeStringElement(getDescriptor(), 0, value.id);
             output.encodeStringElement(getDescriptor(), 1, value.number);
             output.encodeStringElement(getDescriptor(), 2, value.status);
             output.encodeStringElement(getDescriptor(), 3, value.statusLabel);
             output.encodeStringElement(getDescriptor(), 4, value.total);
             output.encodeSerializableElement(getDescriptor(), 5, Quote.serializers[5], value.items);
-            output.encodeNullableSerializableElement(getDescriptor(), 6, Z_2.a, value.discount);
+            output.encodeNullableSerializableElement(getDescriptor(), 6, StringSerializer.INSTANCE, value.discount);
             output.encodeStringElement(getDescriptor(), 7, value.issued);
             output.encodeBooleanElement(getDescriptor(), 8, value.canAccept);
             output.endStructure(getDescriptor());
@@ -188,7 +196,7 @@ public final class Quote {
 
         @Override
         public Quote deserialize(Decoder decoder) {
-            d3.a_2 input = new d3.a_2(decoder.beginStructure(getDescriptor()));
+            CompositeDecoder input = decoder.beginStructure(getDescriptor());
             KSerializer[] $this$serializer$iv$iv = Quote.serializers;
             String id = null;
             String number = null;
@@ -200,58 +208,58 @@ public final class Quote {
             String issued = null;
             int seen1 = 0;
             boolean canAccept = false;
-            // Loop flag: a -1 from input.u ends reading, and any index outside 0 to 8 reaches
+            // Loop flag: a -1 from input.decodeElementIndex ends reading, and any index outside 0 to 8 reaches
             // default and throws.
             int index = 1;
             while (index != 0) {
-                int readElement = input.u(getDescriptor());
+                int readElement = input.decodeElementIndex(getDescriptor());
                 switch (readElement) {
                     case -1:
                         index = 0;
                         continue;
                     case 0:
-                        id = input.k(getDescriptor(), 0);
+                        id = input.decodeStringElement(getDescriptor(), 0);
                         // Bit n records element n, so a full read sets all nine bits and gives
                         // 511.
                         seen1 |= 1;
                         continue;
                     case 1:
-                        number = input.k(getDescriptor(), 1);
+                        number = input.decodeStringElement(getDescriptor(), 1);
                         seen1 |= 2;
                         continue;
                     case 2:
-                        status = input.k(getDescriptor(), 2);
+                        status = input.decodeStringElement(getDescriptor(), 2);
                         seen1 |= 4;
                         continue;
                     case 3:
-                        statusLabel = input.k(getDescriptor(), 3);
+                        statusLabel = input.decodeStringElement(getDescriptor(), 3);
                         seen1 |= 8;
                         continue;
                     case 4:
-                        total = input.k(getDescriptor(), 4);
+                        total = input.decodeStringElement(getDescriptor(), 4);
                         seen1 |= 16;
                         continue;
                     case 5:
-                        items = (List) input.h(getDescriptor(), 5, $this$serializer$iv$iv[5], items);
+                        items = (List) input.decodeSerializableElement(getDescriptor(), 5, $this$serializer$iv$iv[5], items);
                         seen1 |= 32;
                         continue;
                     case 6:
-                        discount = (String) input.b(getDescriptor(), 6, Z_2.a, discount);
+                        discount = input.decodeNullableSerializableElement(getDescriptor(), 6, StringSerializer.INSTANCE, discount);
                         seen1 |= 64;
                         continue;
                     case 7:
-                        issued = input.k(getDescriptor(), 7);
+                        issued = input.decodeStringElement(getDescriptor(), 7);
                         seen1 |= 128;
                         continue;
                     case 8:
-                        canAccept = input.e(getDescriptor(), 8);
+                        canAccept = input.decodeBooleanElement(getDescriptor(), 8);
                         seen1 |= 256;
                         continue;
                     default:
-                        throw new a3.d_2(readElement);
+                        throw new UnknownFieldException(readElement);
                 }
             }
-            input.A(getDescriptor());
+            input.endStructure(getDescriptor());
             // Unread fields arrive here as null or false; the constructor, not this method,
             // rejects missing required ones through seen1.
             return new Quote(seen1, id, number, status, statusLabel, total, items, discount, issued, canAccept);

@@ -1,17 +1,24 @@
 package com.valvora.flavor;
 
-import e3.B_2;
-import e3.M_2;
-import e3.O_2;
-import e3.Z_2;
-import e3.w_2;
-
 import java.util.List;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import t2.t_2;
 
@@ -26,8 +33,8 @@ public final class Recovery {
      * Slots 4 and 5 serve plan and history and are read by index in childSerializers, serialize
      * and deserialize. The leading nulls keep those indices aligned with the descriptor.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, new e3.c_2(PlanStep.$serializer.INSTANCE),
-            new e3.c_2(CheckRow.$serializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, null, null, null, new ArrayListSerializer(PlanStep.$serializer.INSTANCE),
+            new ArrayListSerializer(CheckRow.$serializer.INSTANCE)};
     public final boolean active;
     public final int day;
     public final String sub;
@@ -38,7 +45,7 @@ public final class Recovery {
     public Recovery(int seen1, boolean active, int day, String sub, boolean doneToday, List<PlanStep> plan, List<CheckRow> history) {
         // seen1 marks the fields that were read; only active is required, the rest fall back to defaults
         if (1 != (seen1 & 1)) {
-            M_2.e(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.active = active;
@@ -121,15 +128,15 @@ public final class Recovery {
                 + history + ")";
     }
 
-    @s2.c_2
-    public static final class $serializer implements w_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer<Object> {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -138,13 +145,13 @@ public final class Recovery {
         static {
             // Only active is marked false, matching the mask 1 in the constructor; with six
             // elements a full read gives seen1 63.
-            O_2 $this$withInit = new O_2("com.valvora.flavor.Recovery", INSTANCE, 6);
-            $this$withInit.m("active", false);
-            $this$withInit.m("day", true);
-            $this$withInit.m("sub", true);
-            $this$withInit.m("doneToday", true);
-            $this$withInit.m("plan", true);
-            $this$withInit.m("history", true);
+            PluginGeneratedSerialDescriptor $this$withInit = new PluginGeneratedSerialDescriptor("com.valvora.flavor.Recovery", INSTANCE, 6);
+            $this$withInit.addElement("active", false);
+            $this$withInit.addElement("day", true);
+            $this$withInit.addElement("sub", true);
+            $this$withInit.addElement("doneToday", true);
+            $this$withInit.addElement("plan", true);
+            $this$withInit.addElement("history", true);
             descriptor = $this$withInit;
         }
 
@@ -156,11 +163,11 @@ public final class Recovery {
         @Override
         public KSerializer[] childSerializers() {
             KSerializer[] $this$serializer$iv$iv = Recovery.serializers;
-            return new KSerializer[]{e3.f_2.a, B_2.a, Z_2.a, e3.f_2.a, $this$serializer$iv$iv[4], $this$serializer$iv$iv[5]};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, $this$serializer$iv$iv[4], $this$serializer$iv$iv[5]};
         }
 
         public void serialize(Encoder encoder, Recovery value) {
-            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(getDescriptor());
+            CompositeEncoder output = encoder.beginStructure(getDescriptor());
             output.encodeBooleanElement(getDescriptor(), 0, value.active);
             output.encodeIntElement(getDescriptor(), 1, value.day);
             output.encodeStringElement(getDescriptor(), 2, value.sub);
@@ -176,7 +183,7 @@ public final class Recovery {
 
         @Override
         public Recovery deserialize(Decoder decoder) {
-            d3.a_2 input = new d3.a_2(decoder.beginStructure(getDescriptor()));
+            CompositeDecoder input = decoder.beginStructure(getDescriptor());
             KSerializer[] $this$serializer$iv$iv = Recovery.serializers;
             int seen1 = 0;
             boolean active = false;
@@ -189,40 +196,40 @@ public final class Recovery {
             List history = null;
             int index = 1;
             while (index != 0) {
-                int readElement = input.u(getDescriptor());
+                int readElement = input.decodeElementIndex(getDescriptor());
                 switch (readElement) {
                     case -1:
                         index = 0;
                         continue;
                     case 0:
-                        active = input.e(getDescriptor(), 0);
+                        active = input.decodeBooleanElement(getDescriptor(), 0);
                         seen1 |= 1;
                         continue;
                     case 1:
-                        day = input.m(getDescriptor(), 1);
+                        day = input.decodeIntElement(getDescriptor(), 1);
                         seen1 |= 2;
                         continue;
                     case 2:
-                        sub = input.k(getDescriptor(), 2);
+                        sub = input.decodeStringElement(getDescriptor(), 2);
                         seen1 |= 4;
                         continue;
                     case 3:
-                        doneToday = input.e(getDescriptor(), 3);
+                        doneToday = input.decodeBooleanElement(getDescriptor(), 3);
                         seen1 |= 8;
                         continue;
                     case 4:
-                        plan = (List) input.h(getDescriptor(), 4, $this$serializer$iv$iv[4], plan);
+                        plan = (List) input.decodeSerializableElement(getDescriptor(), 4, $this$serializer$iv$iv[4], plan);
                         seen1 |= 16;
                         continue;
                     case 5:
-                        history = (List) input.h(getDescriptor(), 5, $this$serializer$iv$iv[5], history);
+                        history = (List) input.decodeSerializableElement(getDescriptor(), 5, $this$serializer$iv$iv[5], history);
                         seen1 |= 32;
                         continue;
                     default:
-                        throw new a3.d_2(readElement);
+                        throw new UnknownFieldException(readElement);
                 }
             }
-            input.A(getDescriptor());
+            input.endStructure(getDescriptor());
             // The constructor rejects the result only when active was not read.
             return new Recovery(seen1, active, day, sub, doneToday, plan, history);
         }

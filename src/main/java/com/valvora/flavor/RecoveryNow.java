@@ -1,17 +1,24 @@
 package com.valvora.flavor;
 
-import e3.B_2;
-import e3.M_2;
-import e3.O_2;
-import e3.Z_2;
-import e3.w_2;
-
 import java.util.List;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Value type whose eight elements are all required; indices 0 to 7 follow field order.
@@ -22,7 +29,7 @@ public final class RecoveryNow {
      * Slot 4 serves tips and is read by that index in childSerializers, serialize and deserialize.
      * The other slots stay null so the positions line up.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, new e3.c_2(Z_2.a), null, null, null};
+    public static final KSerializer[] serializers = {null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null};
     public final int day;
     public final String dayLabel;
     public final String title;
@@ -37,7 +44,7 @@ public final class RecoveryNow {
         if (255 != (seen1 & 0xff)) {
             // 255 is 0xff, one bit for each of the eight elements. A read missing only canCheckIn
             // (bit 7, 128) gives 127 and lands here.
-            M_2.e(seen1, 255, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 255, $serializer.INSTANCE.getDescriptor());
             // Throwing null raises NullPointerException, so no RecoveryNow is built from a partial
             // read even if the call above returns.
             throw null;
@@ -103,15 +110,15 @@ public final class RecoveryNow {
                 + ", service=" + service + ", checkedToday=" + checkedToday + ", canCheckIn=" + canCheckIn + ")";
     }
 
-    @s2.c_2
-    public static final class $serializer implements w_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer<Object> {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -120,15 +127,15 @@ public final class RecoveryNow {
         static {
             // Every element is marked false, matching the full 0xff mask. Making a field optional
             // means setting its flag and clearing its bit from that mask together.
-            O_2 $this$withInit = new O_2("com.valvora.flavor.RecoveryNow", INSTANCE, 8);
-            $this$withInit.m("day", false);
-            $this$withInit.m("dayLabel", false);
-            $this$withInit.m("title", false);
-            $this$withInit.m("body", false);
-            $this$withInit.m("tips", false);
-            $this$withInit.m("service", false);
-            $this$withInit.m("checkedToday", false);
-            $this$withInit.m("canCheckIn", false);
+            PluginGeneratedSerialDescriptor $this$withInit = new PluginGeneratedSerialDescriptor("com.valvora.flavor.RecoveryNow", INSTANCE, 8);
+            $this$withInit.addElement("day", false);
+            $this$withInit.addElement("dayLabel", false);
+            $this$withInit.addElement("title", false);
+            $this$withInit.addElement("body", false);
+            $this$withInit.addElement("tips", false);
+            $this$withInit.addElement("service", false);
+            $this$withInit.addElement("checkedToday", false);
+            $this$withInit.addElement("canCheckIn", false);
             descriptor = $this$withInit;
         }
 
@@ -140,13 +147,13 @@ public final class RecoveryNow {
         @Override
         public KSerializer[] childSerializers() {
             KSerializer tipsSerializer = RecoveryNow.serializers[4];
-            Z_2 stringSerializer = Z_2.a;
-            return new KSerializer[]{B_2.a, stringSerializer, stringSerializer, stringSerializer, tipsSerializer, stringSerializer,
-                    e3.f_2.a, e3.f_2.a};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, tipsSerializer, stringSerializer,
+                    BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         public void serialize(Encoder encoder, RecoveryNow value) {
-            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(getDescriptor());
+            CompositeEncoder output = encoder.beginStructure(getDescriptor());
             output.encodeIntElement(getDescriptor(), 0, value.day);
             output.encodeStringElement(getDescriptor(), 1, value.dayLabel);
             output.encodeStringElement(getDescriptor(), 2, value.title);
@@ -164,7 +171,7 @@ public final class RecoveryNow {
 
         @Override
         public RecoveryNow deserialize(Decoder decoder) {
-            d3.a_2 input = new d3.a_2(decoder.beginStructure(getDescriptor()));
+            CompositeDecoder input = decoder.beginStructure(getDescriptor());
             KSerializer[] $this$serializer$iv$iv = RecoveryNow.serializers;
             // These starting values never reach a built object: one survives only if its element
             // was never read, and then the constructor rejects the bitmask.
@@ -179,49 +186,49 @@ public final class RecoveryNow {
             boolean canCheckIn = false;
             int index = 1;
             while (index != 0) {
-                int readElement = input.u(getDescriptor());
+                int readElement = input.decodeElementIndex(getDescriptor());
                 switch (readElement) {
                     case -1:
                         index = 0;
                         continue;
                     case 0:
-                        day = input.m(getDescriptor(), 0);
+                        day = input.decodeIntElement(getDescriptor(), 0);
                         seen1 |= 1;
                         continue;
                     case 1:
-                        dayLabel = input.k(getDescriptor(), 1);
+                        dayLabel = input.decodeStringElement(getDescriptor(), 1);
                         seen1 |= 2;
                         continue;
                     case 2:
-                        title = input.k(getDescriptor(), 2);
+                        title = input.decodeStringElement(getDescriptor(), 2);
                         seen1 |= 4;
                         continue;
                     case 3:
-                        body = input.k(getDescriptor(), 3);
+                        body = input.decodeStringElement(getDescriptor(), 3);
                         seen1 |= 8;
                         continue;
                     case 4:
-                        tips = (List) input.h(getDescriptor(), 4, $this$serializer$iv$iv[4], tips);
+                        tips = (List) input.decodeSerializableElement(getDescriptor(), 4, $this$serializer$iv$iv[4], tips);
                         seen1 |= 16;
                         continue;
                     case 5:
-                        service = input.k(getDescriptor(), 5);
+                        service = input.decodeStringElement(getDescriptor(), 5);
                         seen1 |= 32;
                         continue;
                     case 6:
-                        checkedToday = input.e(getDescriptor(), 6);
+                        checkedToday = input.decodeBooleanElement(getDescriptor(), 6);
                         seen1 |= 64;
                         continue;
                     case 7:
-                        canCheckIn = input.e(getDescriptor(), 7);
+                        canCheckIn = input.decodeBooleanElement(getDescriptor(), 7);
                         seen1 |= 128;
                         continue;
                     default:
                         // Any index outside 0 to 7 is rejected instead of skipped.
-                        throw new a3.d_2(readElement);
+                        throw new UnknownFieldException(readElement);
                 }
             }
-            input.A(getDescriptor());
+            input.endStructure(getDescriptor());
             return new RecoveryNow(seen1, day, dayLabel, title, body, tips, service, checkedToday, canCheckIn);
         }
     }

@@ -1,14 +1,19 @@
 package com.valvora.flavor;
 
-import e3.M_2;
-import e3.O_2;
-import e3.Z_2;
-import e3.w_2;
-
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Value type of four required strings with no list fields, so it carries no serializers array.
@@ -24,7 +29,7 @@ public final class Stat {
         // seen1 marks the fields that were read; all of them are required
         if (15 != (seen1 & 0xf)) {
             // 15 is 1+2+4+8, one bit per element. A read missing only sub gives 7 and lands here.
-            M_2.e(seen1, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 15, $serializer.INSTANCE.getDescriptor());
             // Throwing null raises NullPointerException, so no Stat is built from a partial read
             // even if the call above returns.
             throw null;
@@ -73,26 +78,26 @@ public final class Stat {
         return "Stat(key=" + key + ", label=" + label + ", value=" + value + ", sub=" + sub + ")";
     }
 
-    @s2.c_2
-    public static final class $serializer implements w_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer<Object> {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
         }
 
         static {
-            O_2 $this$withInit = new O_2("com.valvora.flavor.Stat", INSTANCE, 4);
-            $this$withInit.m("key", false);
-            $this$withInit.m("label", false);
-            $this$withInit.m("value", false);
-            $this$withInit.m("sub", false);
+            PluginGeneratedSerialDescriptor $this$withInit = new PluginGeneratedSerialDescriptor("com.valvora.flavor.Stat", INSTANCE, 4);
+            $this$withInit.addElement("key", false);
+            $this$withInit.addElement("label", false);
+            $this$withInit.addElement("value", false);
+            $this$withInit.addElement("sub", false);
             descriptor = $this$withInit;
         }
 
@@ -103,12 +108,12 @@ public final class Stat {
 
         @Override
         public KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
 
         public void serialize(Encoder encoder, Stat value) {
-            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(getDescriptor());
+            CompositeEncoder output = encoder.beginStructure(getDescriptor());
             output.encodeStringElement(getDescriptor(), 0, value.key);
             output.encodeStringElement(getDescriptor(), 1, value.label);
             output.encodeStringElement(getDescriptor(), 2, value.value);
@@ -122,7 +127,7 @@ public final class Stat {
 
         @Override
         public Stat deserialize(Decoder decoder) {
-            d3.a_2 input = new d3.a_2(decoder.beginStructure(getDescriptor()));
+            CompositeDecoder input = decoder.beginStructure(getDescriptor());
             int seen1 = 0;
             String key = null;
             String label = null;
@@ -132,29 +137,29 @@ public final class Stat {
             // 0 to 3 fill a field, and anything else throws.
             boolean index = true;
             while (index) {
-                int readElement = input.u(getDescriptor());
+                int readElement = input.decodeElementIndex(getDescriptor());
                 if (readElement != -1) {
                     if (readElement == 0) {
-                        key = input.k(getDescriptor(), 0);
+                        key = input.decodeStringElement(getDescriptor(), 0);
                         seen1 |= 1;
                     } else if (readElement == 1) {
-                        label = input.k(getDescriptor(), 1);
+                        label = input.decodeStringElement(getDescriptor(), 1);
                         seen1 |= 2;
                     } else if (readElement == 2) {
-                        value = input.k(getDescriptor(), 2);
+                        value = input.decodeStringElement(getDescriptor(), 2);
                         seen1 |= 4;
                     } else if (readElement == 3) {
-                        sub = input.k(getDescriptor(), 3);
+                        sub = input.decodeStringElement(getDescriptor(), 3);
                         seen1 |= 8;
                     } else {
-                        throw new a3.d_2(readElement);
+                        throw new UnknownFieldException(readElement);
                     }
                 } else {
                     index = false;
                 }
             }
-            // Runs only after input.u returns -1, and before the constructor checks seen1.
-            input.A(getDescriptor());
+            // Runs only after input.decodeElementIndex returns -1, and before the constructor checks seen1.
+            input.endStructure(getDescriptor());
             return new Stat(seen1, key, label, value, sub);
         }
     }

@@ -2,16 +2,23 @@ package com.valvora.flavor;
 
 import B.Z_2;
 
-import e3.M_2;
-import e3.O_2;
-import e3.w_2;
-
 import java.util.List;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class Surgery {
     public static final SurgeryCompanion Companion = new SurgeryCompanion();
@@ -19,7 +26,7 @@ public final class Surgery {
      * Indexes follow the field order at, when, service, checklist; only slot 3 holds a serializer,
      * wrapping CheckItem's for the list, and both directions read it.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, new e3.c_2(CheckItem.$serializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, null, null, new ArrayListSerializer(CheckItem.$serializer.INSTANCE)};
     public final String at;
     public final String when;
     public final String service;
@@ -30,7 +37,7 @@ public final class Surgery {
         if (15 != (seen & 0xf)) {
             // If this call returns, throw null still aborts construction, so an object never
             // exists with a field missing.
-            M_2.e(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.at = at;
@@ -77,8 +84,8 @@ public final class Surgery {
         return "Surgery(at=" + Surgery.this.at + ", when=" + Surgery.this.when + ", service=" + Surgery.this.service + ", checklist=" + Surgery.this.checklist + ")";
     }
 
-    @s2.c_2
-    public static final class $serializer implements w_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer<Object> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -86,18 +93,18 @@ public final class Surgery {
         static {
             // The element order declared here fixes indexes 0 to 3 used in deserialize and
             // serialize; renaming changes the encoded keys.
-            O_2 serialDescriptor = new O_2("com.valvora.flavor.Surgery", $serializer.INSTANCE, 4);
-            serialDescriptor.m("at", false);
-            serialDescriptor.m("when", false);
-            serialDescriptor.m("service", false);
-            serialDescriptor.m("checklist", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.valvora.flavor.Surgery", $serializer.INSTANCE, 4);
+            serialDescriptor.addElement("at", false);
+            serialDescriptor.addElement("when", false);
+            serialDescriptor.addElement("service", false);
+            serialDescriptor.addElement("checklist", false);
             descriptor = serialDescriptor;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer checklistSerializer = Surgery.childSerializers[3];
-            KSerializer[] serializers = new KSerializer[]{e3.Z_2.a, e3.Z_2.a, e3.Z_2.a, checklistSerializer};
+            KSerializer[] serializers = new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, checklistSerializer};
             return serializers;
         }
 
@@ -105,7 +112,7 @@ public final class Surgery {
         public final Surgery deserialize(Decoder decoder) {
             G2.k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            d3.a_2 input = new d3.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = Surgery.childSerializers;
             int reading = 1;
             int seen = 0;
@@ -116,34 +123,34 @@ public final class Surgery {
             // Fields may arrive in any order; the loop ends only on index -1, and any other
             // unknown index throws.
             while (reading != 0) {
-                int index = input.u(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         break;
                     case 0:
-                        at = input.k(descriptor, 0);
+                        at = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        when = input.k(descriptor, 1);
+                        when = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        service = input.k(descriptor, 2);
+                        service = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        checklist = (List) input.h(descriptor, 3, serializers[3], checklist);
+                        checklist = (List) input.decodeSerializableElement(descriptor, 3, serializers[3], checklist);
                         seen |= 8;
                         break;
                     default:
-                        throw new a3.d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is ended before building, so a missing field is reported only after
             // all input is consumed.
-            input.A(descriptor);
+            input.endStructure(descriptor);
             // The mask must be 15 here; for example, input without service gives 1|2|8 = 11 and
             // construction fails.
             return new Surgery(seen, at, when, service, checklist);
@@ -153,7 +160,7 @@ public final class Surgery {
             G2.k_2.f(encoder, "encoder");
             G2.k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, value.at);
             output.encodeStringElement(descriptor, 1, value.when);
             output.encodeStringElement(descriptor, 2, value.service);
@@ -165,7 +172,7 @@ public final class Surgery {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object o) {
