@@ -57,7 +57,7 @@ public final class ClinicServer {
 
     /** Seeded from the text of a seed.json (the bundled one, changed for a test). */
     public ClinicServer(String seed) {
-        state = new ClinicState(Js.o(Js.parse(seed)));
+        state = new ClinicState(JsonValues.object(JsonValues.parse(seed)));
     }
 
     /** The text of the bundled stubs/server/seed.json. */
@@ -116,7 +116,7 @@ public final class ClinicServer {
         synchronized (state) {
             m = ClinicState.messageJson(state.addMessage(false, by == null ? state.staffName() : by, body));
         }
-        push(Js.obj("t", "message", "m", m));
+        push(JsonValues.obj("t", "message", "m", m));
         return m;
     }
 
@@ -126,7 +126,7 @@ public final class ClinicServer {
         synchronized (state) {
             at = state.markRead();
         }
-        push(Js.obj("t", "read", "at", Fa.iso(at)));
+        push(JsonValues.obj("t", "read", "at", Persian.iso(at)));
     }
 
     /** A care-team member is typing (who null: the default staff name). */
@@ -135,7 +135,7 @@ public final class ClinicServer {
         synchronized (state) {
             name = who == null ? state.staffName() : who;
         }
-        push(Js.obj("t", "typing", "fromPatient", false, "who", name));
+        push(JsonValues.obj("t", "typing", "fromPatient", false, "who", name));
     }
 
     /** While closed, POST /patient/messages answers 409. */
@@ -155,7 +155,7 @@ public final class ClinicServer {
     /** The stored check-ins as the recovery history shows them, newest first. */
     public List<JsonElement> checkIns() {
         synchronized (state) {
-            return Js.list(state.recovery(), "history");
+            return JsonValues.list(state.recovery(), "history");
         }
     }
 
@@ -168,7 +168,7 @@ public final class ClinicServer {
     /** The whole conversation, oldest first, as /patient/pulse returns it. */
     public List<JsonElement> messages() {
         synchronized (state) {
-            return Js.list(state.pulse(), "messages");
+            return JsonValues.list(state.pulse(), "messages");
         }
     }
 
@@ -183,7 +183,7 @@ public final class ClinicServer {
     /** The photos as /patient/photos lists them, newest first. */
     public List<JsonElement> photos() {
         synchronized (state) {
-            return Js.list(state.photos(baseUrl()), "photos");
+            return JsonValues.list(state.photos(baseUrl()), "photos");
         }
     }
 
@@ -206,10 +206,10 @@ public final class ClinicServer {
             if (path.startsWith("/api/m/patient/")) path = path.substring("/api/m".length());
             route(ex, ex.getRequestMethod(), path);
         } catch (Refusal r) {
-            send(ex, r.status, r.conflicts == null ? Js.obj("message", r.getMessage())
-                    : Js.obj("message", r.getMessage(), "conflicts", r.conflicts));
+            send(ex, r.status, r.conflicts == null ? JsonValues.obj("message", r.getMessage())
+                    : JsonValues.obj("message", r.getMessage(), "conflicts", r.conflicts));
         } catch (Exception e) {
-            send(ex, 500, Js.obj("message", "خطای سرور: " + e));
+            send(ex, 500, JsonValues.obj("message", "خطای سرور: " + e));
         } finally {
             ex.close();
         }
@@ -233,7 +233,7 @@ public final class ClinicServer {
         }
         if (get && path.equals("/app/latest")) {
             synchronized (state) {
-                send(ex, 200, Js.obj("version", state.appVersion(), "url", base(ex) + "/app/download/" + state.appFile()));
+                send(ex, 200, JsonValues.obj("version", state.appVersion(), "url", base(ex) + "/app/download/" + state.appFile()));
             }
             return;
         }
@@ -249,7 +249,7 @@ public final class ClinicServer {
             synchronized (state) {
                 state.patientTyping++;
                 state.lastPatientTypingAt = Instant.now();
-                send(ex, 200, Js.obj("at", Fa.iso(state.lastPatientTypingAt)));
+                send(ex, 200, JsonValues.obj("at", Persian.iso(state.lastPatientTypingAt)));
             }
         } else if (get && path.equals("/patient/home")) {
             synchronized (state) {
@@ -290,14 +290,14 @@ public final class ClinicServer {
             JsonObject body = body(ex);
             JsonObject msg;
             synchronized (state) {
-                msg = ClinicState.messageJson(state.addMessage(true, null, Js.str(body, "body")));
+                msg = ClinicState.messageJson(state.addMessage(true, null, JsonValues.str(body, "body")));
             }
-            push(Js.obj("t", "message", "m", msg));
-            send(ex, 200, Js.obj("message", msg));
+            push(JsonValues.obj("t", "message", "m", msg));
+            send(ex, 200, JsonValues.obj("message", msg));
         } else if (post && path.equals("/patient/messages/seen")) {
             body(ex);
             synchronized (state) {
-                send(ex, 200, Js.obj("seen", state.markSeen()));
+                send(ex, 200, JsonValues.obj("seen", state.markSeen()));
             }
         } else if (post && path.equals("/patient/photos")) {
             uploadPhoto(ex);
@@ -325,10 +325,10 @@ public final class ClinicServer {
     /** The request's JSON object; an empty body is {}. */
     private static JsonObject body(HttpExchange ex) throws IOException {
         String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
-        if (text.isEmpty()) return Js.obj();
+        if (text.isEmpty()) return JsonValues.obj();
         JsonObject o;
         try {
-            o = Js.o(Js.parse(text));
+            o = JsonValues.object(JsonValues.parse(text));
         } catch (RuntimeException e) {
             o = null;
         }
@@ -362,7 +362,7 @@ public final class ClinicServer {
         ex.getResponseHeaders().set("Cache-Control", "no-cache");
         ex.sendResponseHeaders(200, 0);
         BlockingQueue<String> q = new LinkedBlockingQueue<>();
-        q.add(Js.obj("t", "hello").toString());
+        q.add(JsonValues.obj("t", "hello").toString());
         live.add(q);
         OutputStream out = ex.getResponseBody();
         try {
@@ -402,7 +402,7 @@ public final class ClinicServer {
             throw new Refusal(400, "فرم ارسال عکس نامعتبر است.");
         }
         synchronized (state) {
-            send(ex, 200, Js.obj("photo", state.photoJson(state.addPhoto(kind, caption, file, fileType), base(ex))));
+            send(ex, 200, JsonValues.obj("photo", state.photoJson(state.addPhoto(kind, caption, file, fileType), base(ex))));
         }
     }
 
@@ -442,7 +442,7 @@ public final class ClinicServer {
                         + (m.readAt != null ? " [read]" : "") + (m.seenAt != null ? " [seen]" : ""));
             }
             for (ClinicState.Quote q : state.quotes) out.println("  quote " + q.id + " " + q.number + " " + q.status);
-            for (JsonElement c : Js.list(state.recovery(), "history")) out.println("  check-in " + c);
+            for (JsonElement c : JsonValues.list(state.recovery(), "history")) out.println("  check-in " + c);
             for (JsonObject a : state.surveys) out.println("  survey " + a);
             for (ClinicState.Photo p : state.photos) {
                 out.println("  photo " + p.id + " " + p.kind + " " + (p.caption == null ? "" : p.caption)

@@ -84,72 +84,72 @@ final class ClinicState {
     private int nextId = 100;
 
     ClinicState(JsonObject seed) {
-        LocalDate today = Fa.today();
+        LocalDate today = Persian.today();
         Instant now = Instant.now();
-        clinic = Js.o(seed, "clinic");
-        patient = Js.o(seed, "patient");
-        app = Js.o(seed, "app");
-        nextStep = Js.o(seed, "nextStep");
-        nextVisit = Js.o(seed, "nextVisit");
-        visitDate = nextVisit == null ? null : today.plusDays(Js.num(nextVisit, "inDays", 0));
-        surgery = Js.o(seed, "surgery");
-        surgeryDate = surgery == null ? null : today.plusDays(Js.num(surgery, "inDays", 0));
-        recovery = Js.o(seed, "recovery");
-        recoveryStart = recovery == null ? null : today.minusDays(Js.num(recovery, "startedDaysAgo", 0));
-        conversationClosed = Js.bool(seed, "conversationClosed", false);
+        clinic = JsonValues.object(seed, "clinic");
+        patient = JsonValues.object(seed, "patient");
+        app = JsonValues.object(seed, "app");
+        nextStep = JsonValues.object(seed, "nextStep");
+        nextVisit = JsonValues.object(seed, "nextVisit");
+        visitDate = nextVisit == null ? null : today.plusDays(JsonValues.num(nextVisit, "inDays", 0));
+        surgery = JsonValues.object(seed, "surgery");
+        surgeryDate = surgery == null ? null : today.plusDays(JsonValues.num(surgery, "inDays", 0));
+        recovery = JsonValues.object(seed, "recovery");
+        recoveryStart = recovery == null ? null : today.minusDays(JsonValues.num(recovery, "startedDaysAgo", 0));
+        conversationClosed = JsonValues.bool(seed, "conversationClosed", false);
         if (recovery != null) {
-            for (JsonElement e : Js.list(recovery, "checkins")) {
-                JsonObject c = Js.o(e);
+            for (JsonElement e : JsonValues.list(recovery, "checkins")) {
+                JsonObject c = JsonValues.object(e);
                 CheckIn ci = new CheckIn();
                 ci.id = "c" + nextId++;
-                LocalDate d = today.minusDays(Js.num(c, "daysAgo", 1));
-                ci.at = d.atTime(LocalTime.parse(Js.str(c, "time", "09:00"))).atZone(Fa.TEHRAN).toInstant();
+                LocalDate d = today.minusDays(JsonValues.num(c, "daysAgo", 1));
+                ci.at = d.atTime(LocalTime.parse(JsonValues.str(c, "time", "09:00"))).atZone(Persian.TEHRAN).toInstant();
                 ci.day = (int) ChronoUnit.DAYS.between(recoveryStart, d) + 1;
-                ci.pain = (int) Js.num(c, "pain", 0);
-                ci.swelling = (int) Js.num(c, "swelling", 0);
-                ci.bruising = (int) Js.num(c, "bruising", 0);
-                ci.fever = Js.bool(c, "fever", false);
-                ci.note = Js.str(c, "note");
-                ci.reviewed = Js.bool(c, "reviewed", false);
+                ci.pain = (int) JsonValues.num(c, "pain", 0);
+                ci.swelling = (int) JsonValues.num(c, "swelling", 0);
+                ci.bruising = (int) JsonValues.num(c, "bruising", 0);
+                ci.fever = JsonValues.bool(c, "fever", false);
+                ci.note = JsonValues.str(c, "note");
+                ci.reviewed = JsonValues.bool(c, "reviewed", false);
                 checkIns.add(ci);
             }
         }
-        for (JsonElement e : Js.list(seed, "quotes")) {
-            JsonObject q = Js.o(e);
+        for (JsonElement e : JsonValues.list(seed, "quotes")) {
+            JsonObject q = JsonValues.object(e);
             Quote quote = new Quote();
-            quote.id = Js.str(q, "id");
-            quote.number = Js.str(q, "number");
-            quote.status = Js.str(q, "status");
-            quote.items = Js.strings(q, "items");
-            quote.total = Js.num(q, "total", 0);
-            quote.discount = Js.num(q, "discount");
-            quote.issued = today.minusDays(Js.num(q, "issuedDaysAgo", 0));
+            quote.id = JsonValues.str(q, "id");
+            quote.number = JsonValues.str(q, "number");
+            quote.status = JsonValues.str(q, "status");
+            quote.items = JsonValues.strings(q, "items");
+            quote.total = JsonValues.num(q, "total", 0);
+            quote.discount = JsonValues.num(q, "discount");
+            quote.issued = today.minusDays(JsonValues.num(q, "issuedDaysAgo", 0));
             quotes.add(quote);
         }
-        for (JsonElement e : Js.list(seed, "installments")) installments.add(Js.o(e));
-        for (JsonElement e : Js.list(seed, "payments")) payments.add(Js.o(e));
-        for (JsonElement e : Js.list(seed, "photos")) {
-            JsonObject p = Js.o(e);
+        for (JsonElement e : JsonValues.list(seed, "installments")) installments.add(JsonValues.object(e));
+        for (JsonElement e : JsonValues.list(seed, "payments")) payments.add(JsonValues.object(e));
+        for (JsonElement e : JsonValues.list(seed, "photos")) {
+            JsonObject p = JsonValues.object(e);
             Photo photo = new Photo();
-            photo.id = Js.str(p, "id");
-            photo.kind = Js.str(p, "kind");
-            photo.caption = Js.str(p, "caption");
-            photo.byPatient = Js.bool(p, "byPatient", true);
-            photo.color = Js.str(p, "color", "#b08060");
-            photo.at = now.minus(Duration.ofDays(Js.num(p, "daysAgo", 0)));
+            photo.id = JsonValues.str(p, "id");
+            photo.kind = JsonValues.str(p, "kind");
+            photo.caption = JsonValues.str(p, "caption");
+            photo.byPatient = JsonValues.bool(p, "byPatient", true);
+            photo.color = JsonValues.str(p, "color", "#b08060");
+            photo.at = now.minus(Duration.ofDays(JsonValues.num(p, "daysAgo", 0)));
             photos.add(photo);
         }
-        for (JsonElement e : Js.list(seed, "messages")) {
-            JsonObject m = Js.o(e);
+        for (JsonElement e : JsonValues.list(seed, "messages")) {
+            JsonObject m = JsonValues.object(e);
             Message msg = new Message();
             msg.id = "m" + nextId++;
-            msg.fromPatient = Js.bool(m, "fromPatient", false);
-            msg.by = msg.fromPatient ? null : Js.str(m, "by", Js.str(clinic, "staff"));
-            msg.body = Js.str(m, "body", "");
-            msg.at = now.minus(Duration.ofMinutes(Js.num(m, "minutesAgo", 0)));
+            msg.fromPatient = JsonValues.bool(m, "fromPatient", false);
+            msg.by = msg.fromPatient ? null : JsonValues.str(m, "by", JsonValues.str(clinic, "staff"));
+            msg.body = JsonValues.str(m, "body", "");
+            msg.at = now.minus(Duration.ofMinutes(JsonValues.num(m, "minutesAgo", 0)));
             // A patient's message "read" by the team, a team message "seen" by the patient, a few minutes later.
-            if (msg.fromPatient && Js.bool(m, "read", false)) msg.readAt = msg.at.plus(Duration.ofMinutes(3));
-            if (!msg.fromPatient && Js.bool(m, "seen", false)) msg.seenAt = msg.at.plus(Duration.ofMinutes(5));
+            if (msg.fromPatient && JsonValues.bool(m, "read", false)) msg.readAt = msg.at.plus(Duration.ofMinutes(3));
+            if (!msg.fromPatient && JsonValues.bool(m, "seen", false)) msg.seenAt = msg.at.plus(Duration.ofMinutes(5));
             messages.add(msg);
         }
         messages.sort(Comparator.comparing(m -> m.at));
@@ -159,26 +159,26 @@ final class ClinicState {
 
     /** The patient's phone when p names it (Persian digits, +98 or 0098 or a leading 0 all accepted), else null. */
     private String knownPhone(String p) {
-        String digits = Fa.asciiDigits(p == null ? "" : p);
-        String mine = Fa.asciiDigits(Js.str(patient, "phone"));
+        String digits = Persian.asciiDigits(p == null ? "" : p);
+        String mine = Persian.asciiDigits(JsonValues.str(patient, "phone"));
         return digits.length() >= 10 && mine.endsWith(digits.substring(digits.length() - 10)) ? mine : null;
     }
 
     /** A fresh 5-digit code for a known phone; an unknown phone gets the same answer without a code. */
     JsonObject requestOtp(JsonObject body) {
-        String phone = Js.str(body, "phone");
-        if (phone == null || Fa.asciiDigits(phone).length() < 10) throw new Refusal(400, "شماره موبایل معتبر نیست.");
+        String phone = JsonValues.str(body, "phone");
+        if (phone == null || Persian.asciiDigits(phone).length() < 10) throw new Refusal(400, "شماره موبایل معتبر نیست.");
         String known = knownPhone(phone);
-        if (known == null) return Js.obj("sent", true);
+        if (known == null) return JsonValues.obj("sent", true);
         String code = String.format(Locale.US, "%05d", random.nextInt(100000));
         otpByPhone.put(known, code);
         lastOtp = code;
-        return Js.obj("sent", true, "devCode", code);
+        return JsonValues.obj("sent", true, "devCode", code);
     }
 
     JsonObject verify(JsonObject body) {
-        String known = knownPhone(Js.str(body, "phone"));
-        String code = Fa.asciiDigits(Js.str(body, "code", ""));
+        String known = knownPhone(JsonValues.str(body, "phone"));
+        String code = Persian.asciiDigits(JsonValues.str(body, "code", ""));
         if (known == null || !otpByPhone.containsKey(known)) throw new Refusal(400, "ابتدا کد ورود را دریافت کنید.");
         if (!otpByPhone.get(known).equals(code)) throw new Refusal(400, "کد ورود درست نیست.");
         otpByPhone.remove(known);
@@ -187,7 +187,7 @@ final class ClinicState {
         StringBuilder token = new StringBuilder();
         for (byte x : b) token.append(String.format(Locale.US, "%02x", x));
         tokens.put(token.toString(), known);
-        return Js.obj("token", token.toString(), "name", Js.str(patient, "name"));
+        return JsonValues.obj("token", token.toString(), "name", JsonValues.str(patient, "name"));
     }
 
     boolean validToken(String token) {
@@ -197,27 +197,27 @@ final class ClinicState {
     // ---- home ----
 
     private String firstName() {
-        String name = Js.str(patient, "name", "");
+        String name = JsonValues.str(patient, "name", "");
         int sp = name.indexOf(' ');
         return sp > 0 ? name.substring(0, sp) : name;
     }
 
     private int recoveryDay() {
-        return (int) ChronoUnit.DAYS.between(recoveryStart, Fa.today()) + 1;
+        return (int) ChronoUnit.DAYS.between(recoveryStart, Persian.today()) + 1;
     }
 
     private boolean checkedToday() {
-        LocalDate today = Fa.today();
-        for (CheckIn c : checkIns) if (Fa.tehran(c.at).toLocalDate().equals(today)) return true;
+        LocalDate today = Persian.today();
+        for (CheckIn c : checkIns) if (Persian.tehran(c.at).toLocalDate().equals(today)) return true;
         return false;
     }
 
     private JsonObject currentStep() {
         int day = recoveryDay();
         JsonObject last = null;
-        for (JsonElement e : Js.list(recovery, "plan")) {
-            last = Js.o(e);
-            if (day <= Js.num(last, "to", Long.MAX_VALUE)) return last;
+        for (JsonElement e : JsonValues.list(recovery, "plan")) {
+            last = JsonValues.object(e);
+            if (day <= JsonValues.num(last, "to", Long.MAX_VALUE)) return last;
         }
         return last;
     }
@@ -230,119 +230,119 @@ final class ClinicState {
 
     JsonObject home() {
         JsonObject recoveryNow = null;
-        String caption = Js.str(clinic, "name");
+        String caption = JsonValues.str(clinic, "name");
         if (recovery != null) {
             int day = recoveryDay();
             JsonObject step = currentStep();
             boolean checked = checkedToday();
-            String service = Js.str(recovery, "service");
-            recoveryNow = Js.obj("day", day,
-                    "dayLabel", "روز " + Fa.digits(day) + " از " + Fa.digits(Js.num(recovery, "days", 90)),
-                    "title", Js.str(step, "title"), "body", Js.str(step, "body"), "tips", Js.strings(step, "tips"),
+            String service = JsonValues.str(recovery, "service");
+            recoveryNow = JsonValues.obj("day", day,
+                    "dayLabel", "روز " + Persian.digits(day) + " از " + Persian.digits(JsonValues.num(recovery, "days", 90)),
+                    "title", JsonValues.str(step, "title"), "body", JsonValues.str(step, "body"), "tips", JsonValues.strings(step, "tips"),
                     "service", service, "checkedToday", checked, "canCheckIn", !checked);
             caption = "نقاهت " + service;
         } else if (surgery != null) {
-            caption = "آمادگی برای " + Js.str(surgery, "service");
+            caption = "آمادگی برای " + JsonValues.str(surgery, "service");
         }
-        JsonObject step = nextStep == null ? null : Js.obj("title", Js.str(nextStep, "title"),
-                "description", Js.str(nextStep, "description"), "action", Js.str(nextStep, "action", ""),
-                "cta", Js.str(nextStep, "cta", ""));
-        return Js.obj("firstName", firstName(), "caption", caption, "fileCode", Js.str(patient, "fileCode"),
+        JsonObject step = nextStep == null ? null : JsonValues.obj("title", JsonValues.str(nextStep, "title"),
+                "description", JsonValues.str(nextStep, "description"), "action", JsonValues.str(nextStep, "action", ""),
+                "cta", JsonValues.str(nextStep, "cta", ""));
+        return JsonValues.obj("firstName", firstName(), "caption", caption, "fileCode", JsonValues.str(patient, "fileCode"),
                 "unread", unread(), "nextStep", step, "recoveryNow", recoveryNow, "surgery", surgeryJson(),
                 "showActionCard", surveys.isEmpty(), "stats", stats(), "nextVisit", nextVisitJson(),
-                "clinic", Js.obj("phone", Js.str(clinic, "phone"), "whatsapp", Js.str(clinic, "whatsapp"),
-                        "bookingUrl", Js.str(clinic, "bookingUrl")));
+                "clinic", JsonValues.obj("phone", JsonValues.str(clinic, "phone"), "whatsapp", JsonValues.str(clinic, "whatsapp"),
+                        "bookingUrl", JsonValues.str(clinic, "bookingUrl")));
     }
 
     private List<Object> stats() {
         List<Object> out = new ArrayList<>();
         if (recovery != null) {
-            out.add(Js.obj("key", "recovery", "label", "روز نقاهت", "value", Fa.digits(recoveryDay()),
-                    "sub", "از " + Fa.digits(Js.num(recovery, "days", 90)) + " روز"));
+            out.add(JsonValues.obj("key", "recovery", "label", "روز نقاهت", "value", Persian.digits(recoveryDay()),
+                    "sub", "از " + Persian.digits(JsonValues.num(recovery, "days", 90)) + " روز"));
         }
         long[] money = money();
-        out.add(Js.obj("key", "billing", "label", "پرداخت شده", "value", Fa.digits(pct(money)) + "٪",
-                "sub", Fa.toman(money[0])));
-        out.add(Js.obj("key", "messages", "label", "پیام تازه", "value", Fa.digits(unread()),
-                "sub", Fa.digits(messages.size()) + " پیام در گفتگو"));
+        out.add(JsonValues.obj("key", "billing", "label", "پرداخت شده", "value", Persian.digits(pct(money)) + "٪",
+                "sub", Persian.toman(money[0])));
+        out.add(JsonValues.obj("key", "messages", "label", "پیام تازه", "value", Persian.digits(unread()),
+                "sub", Persian.digits(messages.size()) + " پیام در گفتگو"));
         Photo latest = photos.stream().max(Comparator.comparing(p -> p.at)).orElse(null);
-        out.add(Js.obj("key", "photos", "label", "عکس‌ها", "value", Fa.digits(photos.size()),
-                "sub", latest == null ? "هنوز عکسی نیست" : "آخرین: " + Fa.dayMonth(Fa.tehran(latest.at).toLocalDate())));
+        out.add(JsonValues.obj("key", "photos", "label", "عکس‌ها", "value", Persian.digits(photos.size()),
+                "sub", latest == null ? "هنوز عکسی نیست" : "آخرین: " + Persian.dayMonth(Persian.tehran(latest.at).toLocalDate())));
         return out;
     }
 
     private JsonObject surgeryJson() {
         if (surgery == null) return null;
-        ZonedDateTime at = surgeryDate.atTime(LocalTime.parse(Js.str(surgery, "time", "08:00"))).atZone(Fa.TEHRAN);
+        ZonedDateTime at = surgeryDate.atTime(LocalTime.parse(JsonValues.str(surgery, "time", "08:00"))).atZone(Persian.TEHRAN);
         List<Object> checklist = new ArrayList<>();
-        for (JsonElement e : Js.list(surgery, "checklist")) {
-            JsonObject item = Js.o(e);
-            checklist.add(Js.obj("label", Js.str(item, "label"), "done", checklistDone(item)));
+        for (JsonElement e : JsonValues.list(surgery, "checklist")) {
+            JsonObject item = JsonValues.object(e);
+            checklist.add(JsonValues.obj("label", JsonValues.str(item, "label"), "done", checklistDone(item)));
         }
-        return Js.obj("at", Fa.iso(at.toInstant()),
-                "when", Fa.weekday(surgeryDate) + " " + Fa.date(surgeryDate) + " · ساعت " + Fa.time(at),
-                "service", Js.str(surgery, "service"), "checklist", checklist);
+        return JsonValues.obj("at", Persian.iso(at.toInstant()),
+                "when", Persian.weekday(surgeryDate) + " " + Persian.date(surgeryDate) + " · ساعت " + Persian.time(at),
+                "service", JsonValues.str(surgery, "service"), "checklist", checklist);
     }
 
     /** A checklist item is done by the seed, or by the state it names: "quoteAccepted" (its quote) or "beforePhoto" (one sent in the last withinDays). */
     private boolean checklistDone(JsonObject item) {
-        String when = Js.str(item, "doneWhen");
+        String when = JsonValues.str(item, "doneWhen");
         if ("quoteAccepted".equals(when)) {
-            Quote q = quote(Js.str(item, "quote"));
+            Quote q = quote(JsonValues.str(item, "quote"));
             return q != null && "ACCEPTED".equals(q.status);
         }
         if ("beforePhoto".equals(when)) {
-            Instant since = Instant.now().minus(Duration.ofDays(Js.num(item, "withinDays", 14)));
+            Instant since = Instant.now().minus(Duration.ofDays(JsonValues.num(item, "withinDays", 14)));
             for (Photo p : photos) if (p.byPatient && "BEFORE".equals(p.kind) && p.at.isAfter(since)) return true;
             return false;
         }
-        return Js.bool(item, "done", false);
+        return JsonValues.bool(item, "done", false);
     }
 
     private JsonObject nextVisitJson() {
         if (nextVisit == null) return null;
-        ZonedDateTime at = visitDate.atTime(LocalTime.parse(Js.str(nextVisit, "time", "10:00"))).atZone(Fa.TEHRAN);
-        return Js.obj("at", Fa.iso(at.toInstant()), "type", Js.str(nextVisit, "type"),
-                "when", Fa.date(visitDate) + " · ساعت " + Fa.time(at), "weekday", Fa.weekday(visitDate),
-                "status", Js.str(nextVisit, "status"), "address", Js.str(nextVisit, "address"));
+        ZonedDateTime at = visitDate.atTime(LocalTime.parse(JsonValues.str(nextVisit, "time", "10:00"))).atZone(Persian.TEHRAN);
+        return JsonValues.obj("at", Persian.iso(at.toInstant()), "type", JsonValues.str(nextVisit, "type"),
+                "when", Persian.date(visitDate) + " · ساعت " + Persian.time(at), "weekday", Persian.weekday(visitDate),
+                "status", JsonValues.str(nextVisit, "status"), "address", JsonValues.str(nextVisit, "address"));
     }
 
     // ---- recovery ----
 
     JsonObject recovery() {
-        if (recovery == null) return Js.obj("active", false);
+        if (recovery == null) return JsonValues.obj("active", false);
         int day = recoveryDay();
         List<Object> plan = new ArrayList<>();
-        for (JsonElement e : Js.list(recovery, "plan")) {
-            JsonObject s = Js.o(e);
-            long from = Js.num(s, "from", 1), to = Js.num(s, "to", from);
+        for (JsonElement e : JsonValues.list(recovery, "plan")) {
+            JsonObject s = JsonValues.object(e);
+            long from = JsonValues.num(s, "from", 1), to = JsonValues.num(s, "to", from);
             String state = day > to ? "done" : day >= from ? "current" : "upcoming";
-            plan.add(Js.obj("range", "روز " + Fa.digits(from) + " تا " + Fa.digits(to), "title", Js.str(s, "title"),
-                    "body", Js.str(s, "body"), "tips", Js.strings(s, "tips"), "state", state));
+            plan.add(JsonValues.obj("range", "روز " + Persian.digits(from) + " تا " + Persian.digits(to), "title", JsonValues.str(s, "title"),
+                    "body", JsonValues.str(s, "body"), "tips", JsonValues.strings(s, "tips"), "state", state));
         }
         List<Object> history = new ArrayList<>();
         List<CheckIn> newestFirst = new ArrayList<>(checkIns);
         newestFirst.sort(Comparator.comparing((CheckIn c) -> c.at).reversed());
         for (CheckIn c : newestFirst) history.add(checkRow(c));
-        return Js.obj("active", true, "day", day,
-                "sub", Js.str(recovery, "service") + " · از " + Fa.date(recoveryStart),
+        return JsonValues.obj("active", true, "day", day,
+                "sub", JsonValues.str(recovery, "service") + " · از " + Persian.date(recoveryStart),
                 "doneToday", checkedToday(), "plan", plan, "history", history);
     }
 
     private JsonObject checkRow(CheckIn c) {
-        ZonedDateTime at = Fa.tehran(c.at);
-        String summary = "درد " + Fa.digits(c.pain) + " · تورم " + Fa.digits(c.swelling) + " · کبودی "
-                + Fa.digits(c.bruising) + " · " + (c.fever ? "تب دارد" : "بدون تب")
+        ZonedDateTime at = Persian.tehran(c.at);
+        String summary = "درد " + Persian.digits(c.pain) + " · تورم " + Persian.digits(c.swelling) + " · کبودی "
+                + Persian.digits(c.bruising) + " · " + (c.fever ? "تب دارد" : "بدون تب")
                 + (c.note == null || c.note.isBlank() ? "" : " — " + c.note);
-        return Js.obj("id", c.id, "day", "روز " + Fa.digits(c.day), "summary", summary,
-                "date", Fa.dayMonth(at.toLocalDate()) + " · " + Fa.time(at), "reviewed", c.reviewed);
+        return JsonValues.obj("id", c.id, "day", "روز " + Persian.digits(c.day), "summary", summary,
+                "date", Persian.dayMonth(at.toLocalDate()) + " · " + Persian.time(at), "reviewed", c.reviewed);
     }
 
     JsonObject checkIn(JsonObject body) {
         if (recovery == null) throw new Refusal(409, "برنامه‌ی نقاهت فعال نیست.", List.of("recovery"));
         if (checkedToday()) throw new Refusal(409, "گزارش امروز قبلاً ثبت شده است.", List.of("checkin"));
-        Long pain = Js.num(body, "pain"), swelling = Js.num(body, "swelling"), bruising = Js.num(body, "bruising");
-        Boolean fever = Js.bool(body, "fever");
+        Long pain = JsonValues.num(body, "pain"), swelling = JsonValues.num(body, "swelling"), bruising = JsonValues.num(body, "bruising");
+        Boolean fever = JsonValues.bool(body, "fever");
         if (pain == null || swelling == null || bruising == null || fever == null
                 || pain < 0 || pain > 10 || swelling < 0 || swelling > 10 || bruising < 0 || bruising > 10) {
             throw new Refusal(400, "گزارش کامل نیست.");
@@ -355,17 +355,17 @@ final class ClinicState {
         c.swelling = swelling.intValue();
         c.bruising = bruising.intValue();
         c.fever = fever;
-        c.note = Js.str(body, "note");
+        c.note = JsonValues.str(body, "note");
         checkIns.add(c);
-        return Js.obj("checkin", checkRow(c));
+        return JsonValues.obj("checkin", checkRow(c));
     }
 
     JsonObject survey(JsonObject body) {
-        Long score = Js.num(body, "score");
+        Long score = JsonValues.num(body, "score");
         if (score == null || score < 0 || score > 10) throw new Refusal(400, "امتیاز باید بین ۰ تا ۱۰ باشد.");
-        JsonObject answer = Js.obj("score", score, "comment", Js.str(body, "comment", ""), "at", Fa.iso(Instant.now()));
+        JsonObject answer = JsonValues.obj("score", score, "comment", JsonValues.str(body, "comment", ""), "at", Persian.iso(Instant.now()));
         surveys.add(answer);
-        return Js.obj("survey", answer);
+        return JsonValues.obj("survey", answer);
     }
 
     // ---- billing ----
@@ -378,7 +378,7 @@ final class ClinicState {
     /** {paid, total}: the payments made, and the accepted quotes' totals. */
     private long[] money() {
         long paid = 0, total = 0;
-        for (JsonObject p : payments) paid += Js.num(p, "amount", 0);
+        for (JsonObject p : payments) paid += JsonValues.num(p, "amount", 0);
         for (Quote q : quotes) if ("ACCEPTED".equals(q.status)) total += q.total;
         return new long[]{paid, total};
     }
@@ -400,26 +400,26 @@ final class ClinicState {
         long[] money = money();
         List<Object> qs = new ArrayList<>();
         for (Quote q : quotes) {
-            qs.add(Js.obj("id", q.id, "number", q.number, "status", q.status, "statusLabel", statusLabel(q.status),
-                    "total", Fa.toman(q.total), "items", q.items,
-                    "discount", q.discount == null ? null : Fa.toman(q.discount),
-                    "issued", Fa.date(q.issued), "canAccept", "PENDING".equals(q.status)));
+            qs.add(JsonValues.obj("id", q.id, "number", q.number, "status", q.status, "statusLabel", statusLabel(q.status),
+                    "total", Persian.toman(q.total), "items", q.items,
+                    "discount", q.discount == null ? null : Persian.toman(q.discount),
+                    "issued", Persian.date(q.issued), "canAccept", "PENDING".equals(q.status)));
         }
-        LocalDate today = Fa.today();
+        LocalDate today = Persian.today();
         List<Object> inst = new ArrayList<>();
         for (JsonObject i : installments) {
-            LocalDate due = today.plusDays(Js.num(i, "dueInDays", 0));
-            boolean paid = Js.bool(i, "paid", false);
-            inst.add(Js.obj("id", Js.str(i, "id"), "title", Js.str(i, "title") + " · سررسید " + Fa.dayMonth(due),
-                    "amount", Fa.toman(Js.num(i, "amount", 0)), "paid", paid, "overdue", !paid && due.isBefore(today)));
+            LocalDate due = today.plusDays(JsonValues.num(i, "dueInDays", 0));
+            boolean paid = JsonValues.bool(i, "paid", false);
+            inst.add(JsonValues.obj("id", JsonValues.str(i, "id"), "title", JsonValues.str(i, "title") + " · سررسید " + Persian.dayMonth(due),
+                    "amount", Persian.toman(JsonValues.num(i, "amount", 0)), "paid", paid, "overdue", !paid && due.isBefore(today)));
         }
         List<Object> pays = new ArrayList<>();
         for (JsonObject p : payments) {
-            LocalDate d = today.minusDays(Js.num(p, "daysAgo", 0));
-            pays.add(Js.obj("id", Js.str(p, "id"), "label", Js.str(p, "label"),
-                    "sub", Fa.date(d) + " · " + Js.str(p, "method", ""), "amount", Fa.toman(Js.num(p, "amount", 0))));
+            LocalDate d = today.minusDays(JsonValues.num(p, "daysAgo", 0));
+            pays.add(JsonValues.obj("id", JsonValues.str(p, "id"), "label", JsonValues.str(p, "label"),
+                    "sub", Persian.date(d) + " · " + JsonValues.str(p, "method", ""), "amount", Persian.toman(JsonValues.num(p, "amount", 0))));
         }
-        return Js.obj("paid", Fa.toman(money[0]), "total", Fa.toman(money[1]), "pct", pct(money),
+        return JsonValues.obj("paid", Persian.toman(money[0]), "total", Persian.toman(money[1]), "pct", pct(money),
                 "quotes", qs, "installments", inst, "payments", pays);
     }
 
@@ -430,7 +430,7 @@ final class ClinicState {
             throw new Refusal(409, "این پیش‌فاکتور " + statusLabel(q.status) + " است و قابل تأیید نیست.", List.of(q.id));
         }
         q.status = "ACCEPTED";
-        return Js.obj("id", q.id, "status", q.status, "statusLabel", statusLabel(q.status));
+        return JsonValues.obj("id", q.id, "status", q.status, "statusLabel", statusLabel(q.status));
     }
 
     // ---- photos ----
@@ -440,8 +440,8 @@ final class ClinicState {
     }
 
     JsonObject photoJson(Photo p, String base) {
-        return Js.obj("id", p.id, "url", base + "/api/m/patient/photos/" + p.id + ".jpg", "kind", kindLabel(p.kind),
-                "caption", p.caption, "date", Fa.date(Fa.tehran(p.at).toLocalDate()), "byPatient", p.byPatient);
+        return JsonValues.obj("id", p.id, "url", base + "/api/m/patient/photos/" + p.id + ".jpg", "kind", kindLabel(p.kind),
+                "caption", p.caption, "date", Persian.date(Persian.tehran(p.at).toLocalDate()), "byPatient", p.byPatient);
     }
 
     JsonObject photos(String base) {
@@ -449,7 +449,7 @@ final class ClinicState {
         newestFirst.sort(Comparator.comparing((Photo p) -> p.at).reversed());
         List<Object> out = new ArrayList<>();
         for (Photo p : newestFirst) out.add(photoJson(p, base));
-        return Js.obj("photos", out);
+        return JsonValues.obj("photos", out);
     }
 
     Photo photo(String id) {
@@ -476,14 +476,14 @@ final class ClinicState {
     // ---- messages ----
 
     static JsonObject messageJson(Message m) {
-        return Js.obj("id", m.id, "body", m.body, "fromPatient", m.fromPatient, "at", Fa.iso(m.at), "by", m.by,
-                "readAt", m.readAt == null ? null : Fa.iso(m.readAt), "seenAt", m.seenAt == null ? null : Fa.iso(m.seenAt));
+        return JsonValues.obj("id", m.id, "body", m.body, "fromPatient", m.fromPatient, "at", Persian.iso(m.at), "by", m.by,
+                "readAt", m.readAt == null ? null : Persian.iso(m.readAt), "seenAt", m.seenAt == null ? null : Persian.iso(m.seenAt));
     }
 
     JsonObject pulse() {
         List<Object> out = new ArrayList<>();
         for (Message m : messages) out.add(messageJson(m));
-        return Js.obj("messages", out);
+        return JsonValues.obj("messages", out);
     }
 
     Message addMessage(boolean fromPatient, String by, String body) {
@@ -518,16 +518,16 @@ final class ClinicState {
     }
 
     String staffName() {
-        return Js.str(clinic, "staff", Js.str(clinic, "careTeam"));
+        return JsonValues.str(clinic, "staff", JsonValues.str(clinic, "careTeam"));
     }
 
     // ---- app update ----
 
     String appVersion() {
-        return Js.str(app, "version");
+        return JsonValues.str(app, "version");
     }
 
     String appFile() {
-        return Js.str(app, "file");
+        return JsonValues.str(app, "file");
     }
 }

@@ -9,7 +9,7 @@ import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-final class Fa {
+final class Persian {
     static final ZoneId TEHRAN = ZoneId.of("Asia/Tehran");
     /** The app parses yyyy-MM-dd'T'HH:mm:ss.SSSX; UTC with a Z suits its one-letter X. */
     private static final DateTimeFormatter ISO =

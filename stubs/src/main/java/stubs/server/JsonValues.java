@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-final class Js {
+final class JsonValues {
     static JsonElement parse(String text) {
         return Json.Default.parseToJsonElement(text);
     }
@@ -21,17 +21,17 @@ final class Js {
     /** obj("k1", v1, "k2", v2, ...): values may be String, Number, Boolean, null, JsonElement or a List of those. */
     static JsonObject obj(Object... kv) {
         Map<String, JsonElement> m = new LinkedHashMap<>();
-        for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], el(kv[i + 1]));
+        for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], element(kv[i + 1]));
         return new JsonObject(m);
     }
 
     static JsonArray arr(List<?> items) {
         List<JsonElement> out = new ArrayList<>();
-        for (Object o : items) out.add(el(o));
+        for (Object o : items) out.add(element(o));
         return new JsonArray(out);
     }
 
-    static JsonElement el(Object v) {
+    static JsonElement element(Object v) {
         if (v == null) return JsonNull.INSTANCE;
         if (v instanceof JsonElement) return (JsonElement) v;
         if (v instanceof String) return JsonElementKt.JsonPrimitive((String) v);
@@ -41,12 +41,12 @@ final class Js {
         throw new IllegalArgumentException("not JSON: " + v.getClass());
     }
 
-    static JsonObject o(JsonElement e) {
+    static JsonObject object(JsonElement e) {
         return e instanceof JsonObject ? (JsonObject) e : null;
     }
 
-    static JsonObject o(JsonObject o, String k) {
-        return o(o.get(k));
+    static JsonObject object(JsonObject o, String k) {
+        return object(o.get(k));
     }
 
     static List<JsonElement> list(JsonObject o, String k) {
