@@ -84,7 +84,7 @@ public class IndicationNode extends y0.m_2 implements y0.k0_2, q0.d_2, f0.c_2, y
         }
         String label = this.onClickLabel;
         OnClickAction action = new OnClickAction(0, this);
-        M2.d_2[] properties = F0.u_2.a;
+        kotlin.reflect.KProperty[] properties = F0.u_2.a;
         config.c(F0.i_2.b, new F0.a_2(label, action));
         if (this.enabled) {
             this.focusNode.Q(config);

@@ -55,7 +55,7 @@ public final class LazyScrollState implements r.s0_2 {
         Object result = this.scrollableState.d(priority, block, continuation);
         // Any result other than suspension becomes Unit, so callers never receive the block's own
         // return value.
-        return result == x2.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 
     @Override

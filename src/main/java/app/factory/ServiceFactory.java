@@ -14,7 +14,6 @@ import K.M1_2;
 import O.V0;
 import O.W_2;
 
-import R2.G;
 
 import android.os.StatFs;
 
@@ -70,17 +69,16 @@ public final class ServiceFactory implements F2.a_2 {
             case 1:
                 return FallbackValue.instance;
             case 2: {
-                x3.s fileSystem = x3.m_2.a;
-                Y2.e_2 dispatcher = G.a;
-                Y2.d_2 context = Y2.d_2.f;
-                // The cache directory is resolved by name against x3.m_2.b, and the same x3.w_2 is
-                // used both for measuring the volume and for the returned cache.
-                x3.w_2 directory = x3.m_2.b.e("coil3_disk_cache");
+                okio.FileSystem fileSystem = okio.FileSystem.SYSTEM;
+                kotlinx.coroutines.CoroutineDispatcher context = kotlinx.coroutines.Dispatchers.getIO();
+                // The cache directory is resolved by name against FileSystem.SYSTEM_TEMPORARY_DIRECTORY,
+                // and the same Path is used both for measuring the volume and for the returned cache.
+                okio.Path directory = okio.FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
                 // This starting size is kept whenever the volume cannot be measured, because the
                 // catch below leaves it untouched.
                 long maxSize = 10485760L;
                 try {
-                    File file = directory.f();
+                    File file = directory.toFile();
                     // Creating the directory first gives StatFs an existing path to inspect. If
                     // the directory already exists, mkdir just returns false, and that result is
                     // not checked.
@@ -129,9 +127,9 @@ public final class ServiceFactory implements F2.a_2 {
                 } catch (Throwable error) {
                     throw new ServiceConfigurationError(error.getMessage(), error);
                 }
-                // The iterator passes through N2.k_2.T, then N2.k_2.X, then
+                // The iterator passes through asSequence, then toList, then
                 // Collections.unmodifiableList, and that final result is returned.
-                return java.util.Collections.unmodifiableList(N2.k_2.X(N2.k_2.T(iterator)));
+                return java.util.Collections.unmodifiableList(kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.asSequence(iterator)));
             }
             case 11: {
                 Iterator iterator;
@@ -142,7 +140,7 @@ public final class ServiceFactory implements F2.a_2 {
                 } catch (Throwable error) {
                     throw new ServiceConfigurationError(error.getMessage(), error);
                 }
-                return java.util.Collections.unmodifiableList(N2.k_2.X(N2.k_2.T(iterator)));
+                return java.util.Collections.unmodifiableList(kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.asSequence(iterator)));
             }
             case 12: {
                 int appState = DortaApp.state;

@@ -45,7 +45,7 @@ public abstract class LocalLifecycleOwnerHolder {
             result = s2.a_2.b(th);
         }
         // A wrapped failure from the catch block is treated like no result.
-        if (result instanceof s2.k_2) {
+        if (result instanceof kotlin.Result.Failure) {
             result = null;
         }
         p0_2 local = (p0_2) result;

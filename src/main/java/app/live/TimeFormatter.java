@@ -9,8 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import t2.m_2;
-import t2.n_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TimeFormatter {
 
@@ -27,15 +26,15 @@ public abstract class TimeFormatter {
         // Order matters: the seconds-only pattern would stop at the '.' of a fractional timestamp,
         // so the millisecond pattern goes first. X accepts a trailing Z or an offset such as
         // +03:30.
-        List<String> patterns = m_2.T(new String[]{"yyyy-MM-dd'T'HH:mm:ss.SSSX", "yyyy-MM-dd'T'HH:mm:ssX"});
-        ArrayList formats = new ArrayList(n_2.Y(patterns, 10));
+        List<String> patterns = CollectionsKt.listOf(new String[]{"yyyy-MM-dd'T'HH:mm:ss.SSSX", "yyyy-MM-dd'T'HH:mm:ssX"});
+        ArrayList formats = new ArrayList(CollectionsKt.collectionSizeOrDefault(patterns, 10));
         for (String pattern : patterns) {
             // Locale.US keeps parsing to ASCII digits and names whatever the device locale.
             DateFormat simpleDateFormat = new SimpleDateFormat(pattern, Locale.US);
             formats.add(simpleDateFormat);
         }
         dateFormats = formats;
-        monthNames = m_2.T(new String[]{"\u0641\u0631\u0648\u0631\u062f\u06cc\u0646",
+        monthNames = CollectionsKt.listOf(new String[]{"\u0641\u0631\u0648\u0631\u062f\u06cc\u0646",
                 "\u0627\u0631\u062f\u06cc\u0628\u0647\u0634\u062a", "\u062e\u0631\u062f\u0627\u062f",
                 "\u062a\u06cc\u0631", "\u0645\u0631\u062f\u0627\u062f", "\u0634\u0647\u0631\u06cc\u0648\u0631",
                 "\u0645\u0647\u0631", "\u0622\u0628\u0627\u0646", "\u0622\u0630\u0631", "\u062f\u06cc",
@@ -84,7 +83,7 @@ public abstract class TimeFormatter {
             } catch (Throwable th) {
                 parsed = s2.a_2.b(th);
             }
-            if (parsed instanceof s2.k_2) {
+            if (parsed instanceof kotlin.Result.Failure) {
                 parsed = null;
             }
             Long time = (Long) parsed;

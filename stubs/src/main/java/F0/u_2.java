@@ -3,7 +3,7 @@ package F0;
 
 public final class u_2 {
     /** $$delegatedProperties */
-    public static final M2.d_2[] a = new M2.d_2[0];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[0];
 
     /** role = value */
     public static void d(j_2 config, int role) {

@@ -4,6 +4,6 @@ package Y1;
 import kotlin.coroutines.CoroutineContext;
 
 public final class i_2 {
-    public i_2(long maxSize, CoroutineContext cleanupContext, x3.s fileSystem, x3.w_2 directory) {
+    public i_2(long maxSize, CoroutineContext cleanupContext, okio.FileSystem fileSystem, okio.Path directory) {
     }
 }

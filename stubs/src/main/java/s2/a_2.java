@@ -2,9 +2,9 @@
 package s2;
 
 public final class a_2 {
-    /** createFailure: the failed Result value, recognised with {@code instanceof s2.k_2}. */
+    /** createFailure: the failed Result value, a kotlin.Result.Failure. */
     public static Object b(Throwable exception) {
-        return new k_2(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     /** lazy(initializer) */

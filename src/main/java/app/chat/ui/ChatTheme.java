@@ -36,7 +36,7 @@ public abstract class ChatTheme {
         // offers all four weights under one name.
         M0.F_2[] fontResourceArr = {ChatComponents.fontResource(2131099651, M0.z_2.h), ChatComponents.fontResource(2131099650, M0.z_2.i),
                 ChatComponents.fontResource(2131099649, M0.z_2.j), ChatComponents.fontResource(2131099648, M0.z_2.k)};
-        fontFamily = new M0.r_2(t2.k_2.Y(fontResourceArr));
+        fontFamily = new M0.r_2(kotlin.collections.ArraysKt.asList(fontResourceArr));
         long navy = ChatColors.colorNavy;
         long white = h0.v_2.e;
         long lightPrimaryContainer = h0.M_2.d(4293126388L);

@@ -66,7 +66,7 @@ public abstract class UiComponents {
         colors[5] = new h0.v_2(color6);
         long color7 = h0.M_2.d(4281027211L);
         colors[6] = new h0.v_2(color7);
-        t2.m_2.T(colors);
+        kotlin.collections.CollectionsKt.listOf(colors);
         stateHolder = s2.a_2.d(new app.factory.ServiceFactory(21));
     }
 
@@ -385,7 +385,7 @@ public abstract class UiComponents {
             gradientColors[1] = new h0.v_2(middleColor);
             long endColor = Palette.gradientEnd;
             gradientColors[2] = new h0.v_2(endColor);
-            List colorList = t2.m_2.T(gradientColors);
+            List colorList = kotlin.collections.CollectionsKt.listOf(gradientColors);
             a0.o_2 background = androidx.compose.foundation.a_2.a(clipped, new h0.F_2(colorList, 0L, 9187343241974906880L, 0));
             a0.g_2 topStart = a0.b_2.d;
             w0.H boxPolicy = u.s.e(topStart, false);
@@ -498,7 +498,7 @@ public abstract class UiComponents {
             long startColor = Palette.gradientStart;
             gradientColors[0] = new h0.v_2(startColor);
             gradientColors[1] = new h0.v_2(color);
-            List colorList = t2.m_2.T(gradientColors);
+            List colorList = kotlin.collections.CollectionsKt.listOf(gradientColors);
             long start = I2.a_2.g(0.0f, 0.0f);
             long end = I2.a_2.g(Float.POSITIVE_INFINITY, 0.0f);
             u.s.a(androidx.compose.foundation.a_2.a(filled, new h0.F_2(colorList, start, end, 0)), composer, 0);

@@ -108,7 +108,7 @@ public final class BillingListContent implements F2.c_2 {
                     this.state.setValue(text);
                     long currentTimeMillis = System.currentTimeMillis();
                     // Calls the callback at most once per 2500 ms.
-                    if (!O2.i_2.f0(text)) {
+                    if (!kotlin.text.StringsKt.isBlank(text)) {
                         O.c0_2 lastCallTime = (O.c0_2) this.second;
                         // The comparison is strict. For example, with a last call at 10000, now =
                         // 12500 gives 2500 and no call, while 12501 fires. The time is stored

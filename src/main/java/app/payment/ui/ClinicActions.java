@@ -41,7 +41,7 @@ public final class ClinicActions implements F2.a_2 {
                         // DIAL opens the dialer with the number filled in rather than placing the
                         // call; tel: is added only when the check against tel: fails.
                         context.startActivity(new Intent("android.intent.action.DIAL",
-                                Uri.parse(!O2.p_2.V(phone, "tel:", false) ? "tel:".concat(phone) : phone)));
+                                Uri.parse(!kotlin.text.StringsKt.startsWith(phone, "tel:", false) ? "tel:".concat(phone) : phone)));
                     } catch (Throwable error) {
                         // Any failure to start the dialer is passed to s2.a_2.b and never leaves
                         // this method.

@@ -47,18 +47,18 @@ public final class DeferredAction implements F2.a_2 {
                     }
                 } catch (IOException e) {
                     // Each exit passes its own codes to the connection and then hands the reader
-                    // to j3.b_2.d. An IOException ends normally here, while any other Throwable is
+                    // to Util.closeQuietly. An IOException ends normally here, while any other Throwable is
                     // rethrown.
                     connection.a(2, 2, e);
-                    j3.b_2.d(reader);
+                    okhttp3.internal.Util.closeQuietly(reader);
                     return kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.a(3, 3, (IOException) null);
-                    j3.b_2.d(reader);
+                    okhttp3.internal.Util.closeQuietly(reader);
                     throw th;
                 }
                 connection.a(1, 9, (IOException) null);
-                j3.b_2.d(reader);
+                okhttp3.internal.Util.closeQuietly(reader);
                 return kotlin.Unit.INSTANCE;
         }
     }

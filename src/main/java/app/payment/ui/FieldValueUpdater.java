@@ -22,14 +22,14 @@ public final class FieldValueUpdater implements F2.c_2 {
                 case 0: {
                     String it = (String) object;
                     G2.k_2.f(it, "it");
-                    String limited = O2.i_2.y0(it, 500);
+                    String limited = kotlin.text.StringsKt.take(it, 500);
                     this.state.setValue(limited);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     String it = (String) object;
                     G2.k_2.f(it, "it");
-                    String limited = O2.i_2.y0(it, 14);
+                    String limited = kotlin.text.StringsKt.take(it, 14);
                     this.state.setValue(limited);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -48,14 +48,14 @@ public final class FieldValueUpdater implements F2.c_2 {
                     }
                     String filtered = builder.toString();
                     G2.k_2.e(filtered, "toString(...)");
-                    String limited = O2.i_2.y0(filtered, 5);
+                    String limited = kotlin.text.StringsKt.take(filtered, 5);
                     this.state.setValue(limited);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     String it = (String) object;
                     G2.k_2.f(it, "it");
-                    String limited = O2.i_2.y0(it, 120);
+                    String limited = kotlin.text.StringsKt.take(it, 120);
                     this.state.setValue(limited);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -73,7 +73,7 @@ public final class FieldValueUpdater implements F2.c_2 {
             // limit, like index 0.
             String it = (String) object;
             G2.k_2.f(it, "it");
-            String limited = O2.i_2.y0(it, 500);
+            String limited = kotlin.text.StringsKt.take(it, 500);
             this.state.setValue(limited);
             return kotlin.Unit.INSTANCE;
         }

@@ -54,7 +54,7 @@ public final class FileProviderAction implements F2.a_2 {
                 return unit;
             }
             case 1: {
-                String prompt = O2.i_2.z0((String) valueState.getValue()).toString();
+                String prompt = kotlin.text.StringsKt.trim((CharSequence) valueState.getValue()).toString();
                 // An empty prompt, or a busy flag that is already true, does nothing. Busy is set
                 // before the call, so a repeat tap while waiting is ignored.
                 if (prompt.length() != 0) {

@@ -169,7 +169,7 @@ public final class ItemSlotContent extends G2.l_2 implements F2.g_2 {
                         // This modifier is the full-width bottom strip with the gradient behind
                         // the label.
                         a0.o_2 scrimModifier2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(bottomModifier,
-                                B1.i_2.n(t2.m_2.T(gradientColors))), 8);
+                                B1.i_2.n(kotlin.collections.CollectionsKt.listOf(gradientColors))), 8);
                         w0.H rowPolicy36 = u.s.e(center, false);
                         // The inner box repeats the same emission order as the outer one, reusing
                         // the same constructor and setters.

@@ -344,7 +344,7 @@ public final class PaymentLambda implements F2.f_2 {
                         G2.k_2.f(iterator, "iterator");
                         Iterator windows;
                         if (!iterator.hasNext()) {
-                            windows = t2.s.d;
+                            windows = kotlin.collections.EmptyIterator.INSTANCE;
                         } else {
                             windows = kotlin.collections.SlidingWindowKt.windowedIterator(iterator, 2, 2, true, false);
                         }

@@ -201,7 +201,7 @@ public final class SurgeryScreenContent implements F2.f_2 {
                                 0L, 0, false, 0, 0, null, ((o2_2) composer.k(p2_2.a)).i, composer, 6, 0, 65534);
                         composer.Q(-796875078);
                         // Four fixed lines, each drawn with a bullet and a space in front.
-                        Iterator iterator = t2.m_2.T(new String[]{"\u0627\u0632 \u06f8 \u0633\u0627\u0639\u062a \u0642\u0628\u0644 \u0646\u0627\u0634\u062a\u0627 \u0628\u0627\u0634\u06cc\u062f (\u062d\u062a\u06cc \u0622\u0628).",
+                        Iterator iterator = kotlin.collections.CollectionsKt.listOf(new String[]{"\u0627\u0632 \u06f8 \u0633\u0627\u0639\u062a \u0642\u0628\u0644 \u0646\u0627\u0634\u062a\u0627 \u0628\u0627\u0634\u06cc\u062f (\u062d\u062a\u06cc \u0622\u0628).",
                                 "\u0645\u0648\u0647\u0627 \u0631\u0627 \u0634\u0628 \u0642\u0628\u0644 \u0628\u0634\u0648\u06cc\u06cc\u062f\u061b \u0628\u062f\u0648\u0646 \u0622\u0631\u0627\u06cc\u0634 \u0648 \u0644\u0627\u06a9 \u0628\u06cc\u0627\u06cc\u06cc\u062f.",
                                 "\u0644\u0628\u0627\u0633 \u062f\u06a9\u0645\u0647\u200c\u062f\u0627\u0631 \u0648 \u0631\u0627\u062d\u062a \u0628\u067e\u0648\u0634\u06cc\u062f \u0648 \u06cc\u06a9 \u0647\u0645\u0631\u0627\u0647 \u062f\u0627\u0634\u062a\u0647 \u0628\u0627\u0634\u06cc\u062f.",
                                 "\u062f\u0627\u0631\u0648\u0647\u0627\u06cc \u0645\u0635\u0631\u0641\u06cc \u0631\u0627 \u0647\u0645\u0631\u0627\u0647 \u0628\u06cc\u0627\u0648\u0631\u06cc\u062f."})
@@ -270,7 +270,7 @@ public final class SurgeryScreenContent implements F2.f_2 {
                         }
                         F2.c_2 onScoreChange = (F2.c_2) rememberedScoreHandler;
                         composer.p(false);
-                        A1_2.b(scoreValue, onScoreChange, null, false, new L2.a_2(0.0F, 10.0F), 9, null, null, null,
+                        A1_2.b(scoreValue, onScoreChange, null, false, kotlin.ranges.RangesKt.rangeTo(0.0F, 10.0F), 9, null, null, null,
                                 composer, 196656);
                         O.c0_2 comment = state;
                         String value = (String) comment.getValue();

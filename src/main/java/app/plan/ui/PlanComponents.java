@@ -196,7 +196,7 @@ public abstract class PlanComponents {
     static void slider(String name, float value, F2.c_2 onChange, float max, int steps, H0.J_2 labelStyle, O.p_2 composer) {
         h2_2.b(name + TimeFormatter.toPersianDigits((int) value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                 composer, 0, 0, 65534);
-        K.A1_2.b(value, onChange, null, false, new L2.a_2(0.0f, max), steps, null, null, null, composer, 196656);
+        K.A1_2.b(value, onChange, null, false, kotlin.ranges.RangesKt.rangeTo(0.0f, max), steps, null, null, null, composer, 196656);
     }
 
     /**

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import t2.t_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Value type whose only required element is active; the other five fall back to defaults when they
@@ -67,8 +67,8 @@ public final class Recovery {
             this.doneToday = doneToday;
         }
         int planSeen = seen1 & 0x10;
-        // When both lists are absent, plan and history hold the same t_2.d object.
-        List emptyList = t_2.d;
+        // When both lists are absent, plan and history hold the same EmptyList.INSTANCE object.
+        List emptyList = EmptyList.INSTANCE;
         if (planSeen == 0) {
             this.plan = emptyList;
         } else {
@@ -190,7 +190,7 @@ public final class Recovery {
             int day = 0;
             boolean doneToday = false;
             // Starting values are placeholders: for an absent sub the constructor stores ""
-            // instead of this null, and absent lists become t_2.d.
+            // instead of this null, and absent lists become EmptyList.INSTANCE.
             String sub = null;
             List plan = null;
             List history = null;
