@@ -27,10 +27,10 @@ public final class CardContent implements F2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        u.z_2 dcardScope = (u.z_2) obj;
-        O.p_2 composer = (O.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
+        u.z_2 dcardScope = (u.z_2) scope;
+        O.p_2 composer = (O.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         G2.k_2.f(dcardScope, "$this$DCard");
         // The body is skipped through composer.L() only when the masked change flags equal 16 and
         // composer.x() holds; any other flag value redraws everything below.

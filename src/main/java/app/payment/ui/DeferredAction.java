@@ -17,9 +17,9 @@ public final class DeferredAction implements F2.a_2 {
 
     public final Object target;
 
-    public DeferredAction(Object obj, O.c0_2 state, int i) {
-        this.variant = i;
-        this.source = obj;
+    public DeferredAction(Object source, O.c0_2 state, int variant) {
+        this.variant = variant;
+        this.source = source;
         this.target = state;
     }
 

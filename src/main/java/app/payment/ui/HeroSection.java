@@ -25,11 +25,11 @@ public final class HeroSection implements F2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
         if (this.classId != 0) {
-            v.c_2 itemScope = (v.c_2) obj;
-            O.p_2 composer = (O.p_2) obj2;
-            int changed = ((Number) obj3).intValue();
+            v.c_2 itemScope = (v.c_2) scope;
+            O.p_2 composer = (O.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
             G2.k_2.f(itemScope, "$this$item");
             if ((changed & 17) == 16 && composer.x()) {
                 composer.L();
@@ -39,9 +39,9 @@ public final class HeroSection implements F2.f_2 {
                 UiComponents.showColorBar(null, W.f_2.b(410228298, new HeroSection(this.$home, this.$scope$delegate, 0), composer), composer, 48);
             }
         } else {
-            u.z_2 heroScope = (u.z_2) obj;
-            O.p_2 composer2 = (O.p_2) obj2;
-            int changed = ((Number) obj3).intValue();
+            u.z_2 heroScope = (u.z_2) scope;
+            O.p_2 composer2 = (O.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
             G2.k_2.f(heroScope, "$this$Hero");
             if ((changed & 17) == 16 && composer2.x()) {
                 composer2.L();

@@ -19,23 +19,23 @@ public final class HomeBadgeCollector extends y2.i_2 implements F2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object scope, Object continuation) {
         // Builds a new instance bound to the given continuation and runs it at once, so each call
         // starts from fresh state.
-        HomeBadgeCollector homeBadgeCollector = (HomeBadgeCollector) j((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        HomeBadgeCollector homeBadgeCollector = (HomeBadgeCollector) j((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         homeBadgeCollector.l(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation j(Object scope, kotlin.coroutines.Continuation continuation) {
         return new HomeBadgeCollector(this.$viewModel, this.$onBadgeCount, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
-        s2.a_2.e(obj);
+    public final Object l(Object result) {
+        s2.a_2.e(result);
         Home home = (Home) this.$viewModel.result.getValue();
         // When no home state has loaded yet, the callback is not called and the badge keeps its
         // last value.

@@ -11,13 +11,13 @@ public final class LiveMessageMapper implements UnaryOperator {
 
     public final String readAt;
 
-    public LiveMessageMapper(String str) {
-        this.readAt = str;
+    public LiveMessageMapper(String readAt) {
+        this.readAt = readAt;
     }
 
     @Override // java.util.function.UnaryOperator, java.util.function.Function
-    public final Object apply(Object obj) {
-        LiveMessage message = (LiveMessage) obj;
+    public final Object apply(Object item) {
+        LiveMessage message = (LiveMessage) item;
         G2.k_2.f(message, "it");
         boolean fromPatient = message.fromPatient;
         // Stamps messages with fromPatient set and no readAt yet

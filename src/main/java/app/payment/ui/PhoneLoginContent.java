@@ -42,15 +42,15 @@ public final class PhoneLoginContent implements F2.f_2 {
     }
 
     @Override // F2.f_2
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
         // Enabled flag for the send button, assigned only in the phone-entry branch.
         boolean z;
-        u.z_2 columnScope = (u.z_2) obj;
-        O.p_2 composer = (O.p_2) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+        u.z_2 columnScope = (u.z_2) scope;
+        O.p_2 composer = (O.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         G2.k_2.f(columnScope, "$this$DCard");
         // Skips the content when nothing changed and skipping is allowed
-        if ((iIntValue & 17) != 16 || !composer.x()) {
+        if ((changed & 17) != 16 || !composer.x()) {
             final O.c0_2 codeSentState = this.codeSent;
             if (((Boolean) codeSentState.getValue()).booleanValue()) {
                 composer.Q(-1733550874);

@@ -10,8 +10,8 @@ public final class PhotoLoadContinuation extends y2.c_2 {
     public int flags;
 
     @Override
-    public final Object l(Object obj) {
-        this.result = obj;
+    public final Object l(Object result) {
+        this.result = result;
         // Sign bit marks a resumption of the suspended call
         this.flags |= 0x80000000;
         // Resumption re-enters syncMessages (I1.x_2.f) with null arguments and this continuation.

@@ -24,10 +24,10 @@ public final class PlanStepCard implements F2.f_2 {
 
     public final boolean showItems;
 
-    public PlanStepCard(PlanStep planStep, CardColors accentColors, boolean z) {
+    public PlanStepCard(PlanStep planStep, CardColors accentColors, boolean showItems) {
         this.step = planStep;
         this.colors = accentColors;
-        this.showItems = z;
+        this.showItems = showItems;
     }
 
     @Override // F2.f_2

@@ -25,8 +25,8 @@ public final class StringLambda implements F2.e_2 {
     /**
      * kind is stored without a range check. Values other than 0 to 9 reach the default branch.
      */
-    public StringLambda(int i2) {
-        this.kind = i2;
+    public StringLambda(int kind) {
+        this.kind = kind;
     }
 
     /**

@@ -11,9 +11,9 @@ public final class TextLambda implements F2.e_2 {
 
     public final String text;
 
-    public TextLambda(String str, int i) {
-        this.kind = i;
-        this.text = str;
+    public TextLambda(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
     }
 
     /**
