@@ -1,6 +1,5 @@
 package app.payment.ui;
 
-
 /**
  * Bottom bar entry; equals and hashCode both cover route, label and icon and must keep doing so
  * together.
@@ -25,8 +24,7 @@ public final class BottomTab {
             return false;
         }
         BottomTab other = (BottomTab) obj;
-        String otherRoute = other.route;
-        if (!G2.k_2.a(this.route, otherRoute)) {
+        if (!G2.k_2.a(this.route, other.route)) {
             return false;
         }
         if (!G2.k_2.a(label, other.label)) {

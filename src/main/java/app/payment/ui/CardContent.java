@@ -70,8 +70,7 @@ public final class CardContent implements F2.f_2 {
             u.f_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
             V0 typographyLocal = p2_2.a;
             H0.J_2 titleStyle = ((o2_2) composer.k(typographyLocal)).m;
-            String str = this.title;
-            h2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072, 57342);
+            h2_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072, 57342);
             H0.J_2 subtitleStyle = ((o2_2) composer.k(typographyLocal)).o;
             // Only the subtitle takes its colour from the theme's mute colour; the title passes 0L
             // and keeps its default.

@@ -30,8 +30,7 @@ public final class DeferredAction implements F2.a_2 {
                 ((O.c0_2) this.target).setValue((Quote) this.source);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                String str = ((Photo) this.source).url;
-                ((O.c0_2) this.target).setValue(str);
+                ((O.c0_2) this.target).setValue(((Photo) this.source).url);
                 return kotlin.Unit.INSTANCE;
             default:
                 p3.n_2 connection = (p3.n_2) this.target;
