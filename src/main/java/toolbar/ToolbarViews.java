@@ -1,7 +1,7 @@
 package toolbar;
 
 import app.chat.ui.ToggleContent;
-import app.chat.ui.x_2;
+import app.chat.ui.ChatSingletons;
 import app.payment.ui.ScreenContent;
 import app.payment.ui.TextLambda;
 
@@ -34,7 +34,7 @@ public abstract class ToolbarViews {
             long containerColor = ((K.P_2) composer.k(K.S_2.a)).n;
             long contentColor = ((K.P_2) composer.k(K.S_2.a)).q;
             K.m2_2 colors = new K.m2_2(containerColor, contentColor, contentColor, contentColor, contentColor);
-            K.t_2.b(titleContent, null, navigationIcon, x_2.b, 0.0F, null, colors, composer, 390);
+            K.t_2.b(titleContent, null, navigationIcon, ChatSingletons.b, 0.0F, null, colors, composer, 390);
         }
         O.r0_2 scope = composer.r();
         if (scope != null) {

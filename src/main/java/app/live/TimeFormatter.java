@@ -120,9 +120,9 @@ public abstract class TimeFormatter {
         return t2.l_2.k0(chars, "", null, null, null, 62);
     }
 
-    public static final String toPersianDigits(Object obj) {
+    public static final String toPersianDigits(Object value) {
         // String.valueOf turns null into the text "null", so no null check is needed.
-        String string = String.valueOf(obj);
+        String string = String.valueOf(value);
         ArrayList chars = new ArrayList(string.length());
         for (int i = 0; i < string.length(); i++) {
             char ch = string.charAt(i);

@@ -21,9 +21,9 @@ public final class ComposableAction implements F2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        O.p_2 composer = (O.p_2) obj;
-        ((Number) obj2).intValue();
+    public final Object g(Object composerArg, Object changedArg) {
+        O.p_2 composer = (O.p_2) composerArg;
+        ((Number) changedArg).intValue();
         int updatedFlags = O.d_2.V(this.changed | 1);
         Q1.f_2.a(this.text, this.modifier, this.shape, this.secondaryText, composer, updatedFlags, this.defaults);
         return kotlin.Unit.INSTANCE;

@@ -19,21 +19,21 @@ public final class FetchCoroutine extends y2.i_2 implements F2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        FetchCoroutine coroutine = (FetchCoroutine) j((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+    public final Object g(Object scope, Object continuation) {
+        FetchCoroutine coroutine = (FetchCoroutine) j((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation j(Object scope, kotlin.coroutines.Continuation continuation) {
         return new FetchCoroutine(this.bytes, this.onResult, this.loadingState, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
-        s2.a_2.e(obj);
+    public final Object l(Object resumed) {
+        s2.a_2.e(resumed);
         // Loading is cleared before the result is delivered, so it ends even when there are no
         // bytes.
         this.loadingState.setValue(Boolean.FALSE);

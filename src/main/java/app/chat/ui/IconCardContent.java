@@ -21,10 +21,10 @@ public final class IconCardContent implements F2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj1, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        O.p_2 composer = (O.p_2) obj1;
-        ((Integer) obj2).getClass();
+        O.p_2 composer = (O.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Building this with types that do not match the variant throws ClassCastException only
         // when the rerun happens.
         switch (variant) {

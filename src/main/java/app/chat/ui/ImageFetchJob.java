@@ -20,26 +20,26 @@ public final class ImageFetchJob extends y2.i_2 implements F2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        ImageFetchJob job = (ImageFetchJob) j((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+    public final Object g(Object scope, Object continuation) {
+        ImageFetchJob job = (ImageFetchJob) j((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.l(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation j(Object scope, kotlin.coroutines.Continuation continuation) {
         return new ImageFetchJob(this.refresh, this.fetcher, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object l(Object resumed) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ImageFetcher fetcher = this.fetcher;
         Object value;
         switch (this.label) {
             case 0:
-                s2.a_2.e(obj);
+                s2.a_2.e(resumed);
                 if (this.refresh) {
                     fetcher.loading.setValue(Boolean.TRUE);
                 } else {
@@ -57,11 +57,11 @@ public final class ImageFetchJob extends y2.i_2 implements F2.e_2 {
                 break;
             default:
                 try {
-                    s2.a_2.e(obj);
+                    s2.a_2.e(resumed);
                 } catch (Throwable error) {
                     return failed(error);
                 }
-                value = obj;
+                value = resumed;
                 break;
         }
         fetcher.result.setValue(value);

@@ -21,9 +21,9 @@ public final class LiveMessageItem implements F2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj1, Object obj2) {
-        O.p_2 composer = (O.p_2) obj1;
-        ((Integer) obj2).getClass();
+    public final Object g(Object composerArg, Object changedArg) {
+        O.p_2 composer = (O.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 0 forces the rerun. The other bits keep the captured state.
         int updatedChangedFlags = O.d_2.V(this.changed | 1);
         ChatComponents.messageItem(this.message, this.isMine, this.isRead, composer, updatedChangedFlags);

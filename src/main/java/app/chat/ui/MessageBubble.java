@@ -47,11 +47,11 @@ public final class MessageBubble implements F2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj1, Object obj2) {
-        O.p_2 composer = (O.p_2) obj1;
+    public final Object g(Object composerArg, Object changedArg) {
+        O.p_2 composer = (O.p_2) composerArg;
         // A low pair equal to 2 means no input changed. In that case the bubble is skipped if the
         // composer allows it.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             a0.l_2 companion = a0.l_2.b;

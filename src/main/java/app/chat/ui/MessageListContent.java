@@ -37,11 +37,11 @@ public final class MessageListContent implements F2.e_2 {
         List list = this.items;
         F2.c_2 itemAction = this.onItemClick;
         F2.c_2 itemAction2 = this.onItemLongClick;
-        String str = this.emptyText;
+        String emptyText = this.emptyText;
         F2.a_2 action = this.onClose;
         a0.o_2 modifier = this.modifier;
         // The argument order differs from the field order: content comes before modifier.
-        ChatComponents.messageList(list, itemAction, itemAction2, str, action, this.content, modifier, composer, updatedChangedFlags);
+        ChatComponents.messageList(list, itemAction, itemAction2, emptyText, action, this.content, modifier, composer, updatedChangedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,11 +35,11 @@ public final class MessageListRow extends G2.l_2 implements F2.g_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj1, Object obj2, Object obj3) {
-        v.c_2 itemScope = (v.c_2) obj;
-        int index = ((Number) obj1).intValue();
-        O.p_2 composer = (O.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object e(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        v.c_2 itemScope = (v.c_2) scope;
+        int index = ((Number) indexArg).intValue();
+        O.p_2 composer = (O.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
 
         int dirty;
         if ((changed & 6) == 0) {
@@ -81,7 +81,7 @@ public final class MessageListRow extends G2.l_2 implements F2.g_2 {
                     Z_2.r(keyHash, composer, keyHash, setKeyHash);
                 }
                 O.d_2.S(y0.i_2.c, composer, composedModifier);
-                String str = (String) orNull;
+                String label = (String) orNull;
                 H0.J_2 textStyle = ((o2_2) composer.k(p2_2.a)).o;
                 long color = this.colors.mute;
 
@@ -93,7 +93,7 @@ public final class MessageListRow extends G2.l_2 implements F2.g_2 {
 
                 a0.o_2 modifier2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(modifierClip, background, h0.M_2.a_3), 12, 3);
 
-                h2_2.b(str, modifier2, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+                h2_2.b(label, modifier2, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                 composer.p(true);
                 composer.p(false);
             } else if (orNull instanceof LiveMessage) {

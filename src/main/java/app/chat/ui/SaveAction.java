@@ -15,9 +15,9 @@ public final class SaveAction implements F2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        O.p_2 composer = (O.p_2) obj;
-        ((Number) obj2).intValue();
+    public final Object g(Object composerArg, Object changedArg) {
+        O.p_2 composer = (O.p_2) composerArg;
+        ((Number) changedArg).intValue();
         int updatedFlags = O.d_2.V(this.changed | 1);
         Q1.f_2.f(this.enabled, this.onResult, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;

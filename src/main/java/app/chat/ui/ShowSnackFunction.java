@@ -24,25 +24,25 @@ public final class ShowSnackFunction extends y2.i_2 implements F2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        ShowSnackFunction job = (ShowSnackFunction) j((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+    public final Object g(Object scope, Object continuation) {
+        ShowSnackFunction job = (ShowSnackFunction) j((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.l(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation j(Object scope, kotlin.coroutines.Continuation continuation) {
         return new ShowSnackFunction(this.state, this.task, this.text, this.then, null, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object l(Object resumed) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
                 {
-                    s2.a_2.e(obj);
+                    s2.a_2.e(resumed);
                     this.state.showing.setValue(Boolean.TRUE);
                     this.label = 1;
                     Object outcome;
@@ -60,7 +60,7 @@ public final class ShowSnackFunction extends y2.i_2 implements F2.e_2 {
                 {
                     // The task resumed this job: its failure arrives here as the result.
                     try {
-                        s2.a_2.e(obj);
+                        s2.a_2.e(resumed);
                     } catch (Throwable error) {
                         return failed(error, suspended);
                     }
@@ -68,10 +68,10 @@ public final class ShowSnackFunction extends y2.i_2 implements F2.e_2 {
                 }
             case 2:
                 // The success message was dismissed or timed out.
-                return finished(obj, true);
+                return finished(resumed, true);
             default:
                 // The failure message was dismissed or timed out.
-                return finished(obj, false);
+                return finished(resumed, false);
         }
     }
 

@@ -18,9 +18,9 @@ public final class SizedBox implements F2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj1, Object obj2) {
-        O.p_2 composer = (O.p_2) obj1;
-        ((Integer) obj2).getClass();
+    public final Object g(Object composerArg, Object changedArg) {
+        O.p_2 composer = (O.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         int updatedChangedFlags = O.d_2.V(this.changed | 1);
         float f = this.height;
         a0.o_2 modifier = this.modifier;

@@ -23,17 +23,17 @@ public final class TextLabel implements F2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj1, Object obj2) {
-        O.p_2 composer = (O.p_2) obj1;
-        ((Integer) obj2).getClass();
+    public final Object g(Object composerArg, Object changedArg) {
+        O.p_2 composer = (O.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Only changed gets the force bit. defaults is passed through untouched.
         int updatedChangedFlags = O.d_2.V(this.changed | 1);
-        String str = this.text;
+        String text = this.text;
         a0.o_2 modifier = this.modifier;
         Integer num = this.maxLines;
         long color = this.color;
         F2.e_2 trailing = this.trailing;
-        UiComponents.showListItem(str, modifier, num, color, trailing, composer, updatedChangedFlags, this.defaults);
+        UiComponents.showListItem(text, modifier, num, color, trailing, composer, updatedChangedFlags, this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,15 +19,15 @@ public final class TextRow implements F2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj1, Object obj2) {
-        O.p_2 composer = (O.p_2) obj1;
-        ((Integer) obj2).getClass();
+    public final Object g(Object composerArg, Object changedArg) {
+        O.p_2 composer = (O.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         int updatedChangedFlags = O.d_2.V(this.changed | 1);
-        String str = this.text;
+        String text = this.text;
         a0.o_2 modifier = this.modifier;
         boolean emphasized = this.emphasized;
         // color is passed before modifier, which differs from the constructor order.
-        UiComponents.showLabel(str, this.color, modifier, emphasized, composer, updatedChangedFlags);
+        UiComponents.showLabel(text, this.color, modifier, emphasized, composer, updatedChangedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,11 +17,11 @@ public final class ThemedContent implements F2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        O.p_2 composer = (O.p_2) obj;
+    public final Object g(Object composerArg, Object changedArg) {
+        O.p_2 composer = (O.p_2) composerArg;
         // Skips only when the flags report no change and the composer allows skipping. Otherwise
         // the whole theme, including typography, is rebuilt.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             P_2 colors = this.darkTheme ? ChatTheme.darkColors : ChatTheme.lightColors;
             // Some text styles only get a weight. Others are also adjusted through H0.J_2.a with a
             // single numeric size.

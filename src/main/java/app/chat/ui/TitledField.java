@@ -26,19 +26,19 @@ public final class TitledField implements F2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj1, Object obj2) {
-        O.p_2 composer = (O.p_2) obj1;
-        ((Integer) obj2).getClass();
+    public final Object g(Object composerArg, Object changedArg) {
+        O.p_2 composer = (O.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Fields go to the callee in declaration order. Renaming a field does not change which
         // parameter it fills.
         int updatedChangedFlags = O.d_2.V(this.changed | 1);
-        String str = this.title;
-        String str2 = this.text;
+        String title = this.title;
+        String text = this.text;
         F2.a_2 action = this.onTextChange;
         F2.f_2 valueAction = this.modifier;
         F2.e_2 trailing = this.keyboardOptions;
         W.a_2 content = this.onNext;
-        UiComponents.showAlertDialog(str, str2, action, valueAction, trailing, this.enabled, content, composer, updatedChangedFlags);
+        UiComponents.showAlertDialog(title, text, action, valueAction, trailing, this.enabled, content, composer, updatedChangedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,10 +21,10 @@ public final class ToggleContent implements F2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj1, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         int fontSize = this.fontSize;
-        O.p_2 composer = (O.p_2) obj1;
-        ((Integer) obj2).intValue();
+        O.p_2 composer = (O.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (fontSize) {
             case 0:
                 {

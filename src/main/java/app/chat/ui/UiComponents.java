@@ -139,13 +139,13 @@ public abstract class UiComponents {
             a2_2.a(androidx.compose.foundation.layout.c_2.b(currentModifier, 1.0f)
                     .g(currentOnClick != null ? androidx.compose.foundation.a_2.e(H1.I.m(base, A.e_2.a(22)), false, null, currentOnClick, 7)
                     : base), A.e_2.a(22), theme.card, 0L, 0.0f, 0, e2.g_2.b(1, currentBorder != null ? currentBorder.a : theme.line),
-                    W.f_2.b(165186994, new r_2(padding, content), composer), composer, 12779520, 24);
+                    W.f_2.b(165186994, new BannerColumn(padding, content), composer), composer, 12779520, 24);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
             // The stored rerun receives the resolved values together with the original changed and
             // defaults.
-            scope.d = new o_2(currentModifier, currentOnClick, currentBorder, padding, content, changed, defaults);
+            scope.d = new Banner(currentModifier, currentOnClick, currentBorder, padding, content, changed, defaults);
         }
     }
 
@@ -357,7 +357,7 @@ public abstract class UiComponents {
                     ((o2_2) composer.k(p2_2.a)).k, composer, flags & 0xe, 0, 65022);
             u.f_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 16));
             // Moves retry's code from bits 3 to 5 into the callee's first slot: 32 >> 3 = 4.
-            T0_2.b(retry, null, false, null, null, null, null, null, null, x_2.a, composer, flags >> 3 & 0xe | 0x30000000, 510);
+            T0_2.b(retry, null, false, null, null, null, null, null, null, ChatSingletons.a, composer, flags >> 3 & 0xe | 0x30000000, 510);
             composer.p(true);
         }
         r0_2 scope = composer.r();
@@ -639,12 +639,12 @@ public abstract class UiComponents {
             boolean invalid = (0xe000 & resolvedFlags) == 16384 | (resolvedFlags & 0x380) == 256 | (resolvedFlags & 0xe) == 4 | composer.e(border);
             Object remembered = composer.G();
             long drawnBorder;
-            // The stored m_2 is reused only when nothing is invalid and the slot is filled.
+            // The stored ProgressRingDraw is reused only when nothing is invalid and the slot is filled.
             // drawnBorder equals border on both paths.
             if (!invalid && remembered != O.l_2.a) {
                 drawnBorder = border;
             } else {
-                composer.a0(remembered = new m_2(strokeWidth, background, progress, drawnBorder = border));
+                composer.a0(remembered = new ProgressRingDraw(strokeWidth, background, progress, drawnBorder = border));
             }
             F2.c_2 onDraw = (F2.c_2) remembered;
             composer.p(false);
@@ -657,7 +657,7 @@ public abstract class UiComponents {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new n_2(progress, modifier, background, border, strokeWidth, content, changed);
+            scope.d = new ProgressRing(progress, modifier, background, border, strokeWidth, content, changed);
         }
     }
 
@@ -688,8 +688,8 @@ public abstract class UiComponents {
             currentActions = actions;
             currentFloatingActionButton = floatingActionButton;
         } else {
-            currentActions = x_2.b;
-            currentFloatingActionButton = x_2.c;
+            currentActions = ChatSingletons.b;
+            currentFloatingActionButton = ChatSingletons.c;
             currentOnNavigate = null;
             W.a_2 topBar = W.f_2.b(889452008, new app.payment.ui.ActionBarContent(currentActions, title, message, null, 1), composer);
             long containerColor = ((P_2) composer.k(S_2.a)).n;
@@ -750,7 +750,7 @@ public abstract class UiComponents {
             // and label below.
             itemValue = itemDefault != 0 ? null : itemValue;
             color = h0.v_2.i;
-            currentContent = x_2.e;
+            currentContent = ChatSingletons.e;
             a0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0f);
             float spacing = 8;
             a0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, 0.0f, 6, 0.0f, spacing, 5);
@@ -834,7 +834,7 @@ public abstract class UiComponents {
             int invalid = (dirty & 0x70 ^ 0x30) > 32 && composer.e(border) || (dirty & 0x30) == 32 ? 1 : 0;
             Object remembered = composer.G();
             if (invalid != 0 || remembered == O.l_2.a) {
-                remembered = new p_2(border);
+                remembered = new HeroOrnamentDraw(border);
                 composer.a0(remembered);
             }
             F2.c_2 onDraw = (F2.c_2) remembered;
@@ -843,7 +843,7 @@ public abstract class UiComponents {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new q_2(modifier, border, changed, defaults);
+            scope.d = new HeroOrnament(modifier, border, changed, defaults);
         }
     }
 
@@ -904,7 +904,7 @@ public abstract class UiComponents {
         boolean loaderChanged = composer.h(loader);
         Object launch = composer.G();
         if (loaderChanged || launch == emptyMarker) {
-            launch = new s(loader, null);
+            launch = new FirstLoadEffect(loader, null);
             composer.a0(launch);
         }
         F2.e_2 effect = (F2.e_2) launch;

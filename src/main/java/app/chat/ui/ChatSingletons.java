@@ -11,11 +11,11 @@ import app.clinic.ui.ClinicComponents;
  * "later" label, 7 its "download" label. a, b, c and e hold kinds 0 to 3; ButtonStyles,
  * OverlayIcons, ActionButtonContents and PrimaryButtonContent hold the rest.
  */
-public final class x_2 extends G2.l_2 implements F2.e_2, F2.f_2 {
-    public static final W.a_2 a = new W.a_2(-1392457183, new x_2(0), false);
-    public static final W.a_2 b = new W.a_2(1318046453, new x_2(1), false);
-    public static final W.a_2 c = new W.a_2(-1964123517, new x_2(2), false);
-    public static final W.a_2 e = new W.a_2(-406771302, new x_2(3), false);
+public final class ChatSingletons extends G2.l_2 implements F2.e_2, F2.f_2 {
+    public static final W.a_2 a = new W.a_2(-1392457183, new ChatSingletons(0), false);
+    public static final W.a_2 b = new W.a_2(1318046453, new ChatSingletons(1), false);
+    public static final W.a_2 c = new W.a_2(-1964123517, new ChatSingletons(2), false);
+    public static final W.a_2 e = new W.a_2(-406771302, new ChatSingletons(3), false);
 
     /** Icon caches, built on first use. */
     public static n0.f_2 backIcon;
@@ -23,7 +23,7 @@ public final class x_2 extends G2.l_2 implements F2.e_2, F2.f_2 {
 
     public final int kind;
 
-    public x_2(int kind) {
+    public ChatSingletons(int kind) {
         // Kinds 0, 1, 6 and 7 take a receiver.
         super(kind == 0 || kind == 1 || kind == 6 || kind == 7 ? 3 : 2);
         this.kind = kind;

@@ -3,13 +3,13 @@ package app.chat.ui;
 /**
  * Reruns UiComponents.showBorderedBox (the hero ornament) with the captured arguments.
  */
-public final class q_2 implements F2.e_2 {
+public final class HeroOrnament implements F2.e_2 {
     public final a0.o_2 modifier;
     public final long border;
     public final int changed;
     public final int defaults;
 
-    public q_2(a0.o_2 modifier, long border, int changed, int defaults) {
+    public HeroOrnament(a0.o_2 modifier, long border, int changed, int defaults) {
         this.modifier = modifier;
         this.border = border;
         this.changed = changed;

@@ -4,11 +4,11 @@ package app.chat.ui;
  * Surface content of UiComponents.showBanner: a full-width column padded by padding, whose
  * ColumnScope is handed to content as "$this$DCard".
  */
-public final class r_2 implements F2.e_2 {
+public final class BannerColumn implements F2.e_2 {
     public final float padding;
     public final W.a_2 content;
 
-    public r_2(float padding, W.a_2 content) {
+    public BannerColumn(float padding, W.a_2 content) {
         this.padding = padding;
         this.content = content;
     }

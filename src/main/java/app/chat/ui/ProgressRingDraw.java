@@ -4,13 +4,13 @@ package app.chat.ui;
  * onDraw of the progress ring's Canvas: a full track circle in background and, over it, an arc of
  * progress times 360 degrees in border, both stroked strokeWidth wide.
  */
-public final class m_2 implements F2.c_2 {
+public final class ProgressRingDraw implements F2.c_2 {
     private final float strokeWidth;
     private final long background;
     private final float progress;
     private final long border;
 
-    public m_2(float strokeWidth, long background, float progress, long border) {
+    public ProgressRingDraw(float strokeWidth, long background, float progress, long border) {
         this.strokeWidth = strokeWidth;
         this.background = background;
         this.progress = progress;

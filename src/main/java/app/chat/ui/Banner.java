@@ -4,7 +4,7 @@ package app.chat.ui;
  * Reruns UiComponents.showBanner with the resolved arguments and the original changed and
  * defaults.
  */
-public final class o_2 implements F2.e_2 {
+public final class Banner implements F2.e_2 {
     public final a0.o_2 modifier;
     public final F2.a_2 onClick;
     public final h0.v_2 borderColor;
@@ -13,7 +13,7 @@ public final class o_2 implements F2.e_2 {
     public final int changed;
     public final int defaults;
 
-    public o_2(a0.o_2 modifier, F2.a_2 onClick, h0.v_2 borderColor, float padding, W.a_2 content, int changed, int defaults) {
+    public Banner(a0.o_2 modifier, F2.a_2 onClick, h0.v_2 borderColor, float padding, W.a_2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.borderColor = borderColor;

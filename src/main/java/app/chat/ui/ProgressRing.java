@@ -3,7 +3,7 @@ package app.chat.ui;
 /**
  * Reruns UiComponents.showSurface (the progress ring) with the captured arguments.
  */
-public final class n_2 implements F2.e_2 {
+public final class ProgressRing implements F2.e_2 {
     public final float progress;
     public final a0.o_2 modifier;
     public final long background;
@@ -12,7 +12,7 @@ public final class n_2 implements F2.e_2 {
     public final F2.e_2 content;
     public final int changed;
 
-    public n_2(float progress, a0.o_2 modifier, long background, long border, float strokeWidth, F2.e_2 content, int changed) {
+    public ProgressRing(float progress, a0.o_2 modifier, long background, long border, float strokeWidth, F2.e_2 content, int changed) {
         this.progress = progress;
         this.modifier = modifier;
         this.background = background;

@@ -3,10 +3,10 @@ package app.chat.ui;
 /**
  * onDraw of the hero ornament's Canvas: a thin circle outline in the border colour.
  */
-public final class p_2 implements F2.c_2 {
+public final class HeroOrnamentDraw implements F2.c_2 {
     private final long border;
 
-    public p_2(long border) {
+    public HeroOrnamentDraw(long border) {
         this.border = border;
     }
 
