@@ -90,18 +90,18 @@ class ChatEventHandler(
                 val pressed = pressCount.element > 0
                 val hovered = hoverCount.element > 0
                 val focused = focusCount.element > 0
-                val node = fourth as app.core.C_2
+                val node = fourth as app.core.DefaultIndicationNode
                 var changed = false
-                if (node.r != pressed) {
-                    node.r = pressed
+                if (node.pressed != pressed) {
+                    node.pressed = pressed
                     changed = true
                 }
-                if (node.s != hovered) {
-                    node.s = hovered
+                if (node.hovered != hovered) {
+                    node.hovered = hovered
                     changed = true
                 }
-                if (node.t != focused) {
-                    node.t = focused
+                if (node.focused != focused) {
+                    node.focused = focused
                     changed = true
                 }
                 // The node is notified only when at least one flag actually changed.

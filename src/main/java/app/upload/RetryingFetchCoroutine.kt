@@ -18,11 +18,11 @@ class RetryingFetchCoroutine(
             controller.targetValueHolder.value = store.targetValue
             controller.runningHolder.value = true
 
-            val g = controller.state
-            val value = g.valueHolder.value
-            val velocity = copyVector(g.velocity)
+            val state = controller.state
+            val value = state.valueHolder.value
+            val velocity = copyVector(state.velocity)
             // endState is what animateState advances and what the result carries back.
-            val endState = AnimationSnapshot(g.typeConverter, value, velocity, g.lastFrameTime, Long.MIN_VALUE, g.running)
+            val endState = AnimationSnapshot(state.typeConverter, value, velocity, state.lastFrameTime, Long.MIN_VALUE, state.running)
             // Set by the frame callback when the animation had to stop early
             val boundReached = Ref.BooleanRef()
 
