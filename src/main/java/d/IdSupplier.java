@@ -21,18 +21,17 @@ public final class IdSupplier extends l_2 implements F2.a_2 {
 
     @Override
     public final Object a() {
-        int i = kind;
-        Object obj = null;
+        Object id = null;
         // Only kind 0 produces a value: a fresh random UUID string
-        switch (i) {
+        switch (kind) {
             case 0:
-                obj = UUID.randomUUID().toString();
-                return obj;
+                id = UUID.randomUUID().toString();
+                return id;
             case 1:
                 break;
             default:
                 break;
         }
-        return obj;
+        return id;
     }
 }

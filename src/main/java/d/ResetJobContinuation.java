@@ -18,13 +18,11 @@ public final class ResetJobContinuation extends y2.i_2 implements F2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        Object obj;
         // Builds a fresh copy through j and runs it at once; the result is always unit.
         ResetJobContinuation resetJobContinuation = (ResetJobContinuation) j((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         resetJobContinuation.l(unit);
-        obj = unit;
-        return obj;
+        return unit;
     }
 
     @Override

@@ -41,14 +41,14 @@ public final class NextVisit {
             INSTANCE = $serializer;
             // The 6 must equal the number of addElement calls below. Each call's position is the index that
             // the switch in deserialize matches and that encodeStringElement writes in serialize.
-            PluginGeneratedSerialDescriptor o_ = new PluginGeneratedSerialDescriptor("com.valvora.flavor.NextVisit", $serializer, 6);
-            o_.addElement("at", false);
-            o_.addElement("type", false);
-            o_.addElement("when", false);
-            o_.addElement("weekday", false);
-            o_.addElement("status", false);
-            o_.addElement("address", false);
-            descriptor = o_;
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.valvora.flavor.NextVisit", $serializer, 6);
+            generated.addElement("at", false);
+            generated.addElement("type", false);
+            generated.addElement("when", false);
+            generated.addElement("weekday", false);
+            generated.addElement("status", false);
+            generated.addElement("address", false);
+            descriptor = generated;
         }
 
         private $serializer() {
@@ -70,10 +70,10 @@ public final class NextVisit {
         @Override
         public NextVisit deserialize(Decoder decoder) {
             G2.k_2.f(decoder, "decoder");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             // one bit per field that was read
-            int i = 0;
+            int seen = 0;
             boolean decoding = true;
             String at = null;
             String type = null;
@@ -85,41 +85,41 @@ public final class NextVisit {
             // any index outside 0 to 5 throws. Index n sets bit n, so a complete record ends with
             // i = 63.
             while (decoding) {
-                int index = composite.decodeElementIndex(descriptor2);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        at = composite.decodeStringElement(descriptor2, 0);
-                        i = 1 | i;
+                        at = composite.decodeStringElement(descriptor, 0);
+                        seen |= 1;
                         break;
                     case 1:
-                        type = composite.decodeStringElement(descriptor2, 1);
-                        i |= 2;
+                        type = composite.decodeStringElement(descriptor, 1);
+                        seen |= 2;
                         break;
                     case 2:
-                        when = composite.decodeStringElement(descriptor2, 2);
-                        i |= 4;
+                        when = composite.decodeStringElement(descriptor, 2);
+                        seen |= 4;
                         break;
                     case 3:
-                        weekday = composite.decodeStringElement(descriptor2, 3);
-                        i |= 8;
+                        weekday = composite.decodeStringElement(descriptor, 3);
+                        seen |= 8;
                         break;
                     case 4:
-                        status = composite.decodeStringElement(descriptor2, 4);
-                        i |= 16;
+                        status = composite.decodeStringElement(descriptor, 4);
+                        seen |= 16;
                         break;
                     case 5:
-                        address = composite.decodeStringElement(descriptor2, 5);
-                        i |= 32;
+                        address = composite.decodeStringElement(descriptor, 5);
+                        seen |= 32;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            composite.endStructure(descriptor2);
-            return new NextVisit(i, at, type, when, weekday, status, address);
+            composite.endStructure(descriptor);
+            return new NextVisit(seen, at, type, when, weekday, status, address);
         }
 
         @Override
@@ -130,16 +130,16 @@ public final class NextVisit {
         public void serialize(Encoder encoder, NextVisit value) {
             G2.k_2.f(encoder, "encoder");
             G2.k_2.f(value, "value");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Writes fields in index order 0 to 5, the same order the descriptor declares them.
-            composite.encodeStringElement(descriptor2, 0, value.at);
-            composite.encodeStringElement(descriptor2, 1, value.type);
-            composite.encodeStringElement(descriptor2, 2, value.when);
-            composite.encodeStringElement(descriptor2, 3, value.weekday);
-            composite.encodeStringElement(descriptor2, 4, value.status);
-            composite.encodeStringElement(descriptor2, 5, value.address);
-            composite.endStructure(descriptor2);
+            composite.encodeStringElement(descriptor, 0, value.at);
+            composite.encodeStringElement(descriptor, 1, value.type);
+            composite.encodeStringElement(descriptor, 2, value.when);
+            composite.encodeStringElement(descriptor, 3, value.weekday);
+            composite.encodeStringElement(descriptor, 4, value.status);
+            composite.encodeStringElement(descriptor, 5, value.address);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -38,12 +38,12 @@ public final class PaymentRow {
             INSTANCE = $serializer;
             // The 4 is the field count. Keep it equal to the number of addElement calls and to the array
             // size in childSerializers.
-            PluginGeneratedSerialDescriptor o_ = new PluginGeneratedSerialDescriptor("com.valvora.flavor.PaymentRow", $serializer, 4);
-            o_.addElement("id", false);
-            o_.addElement("label", false);
-            o_.addElement("sub", false);
-            o_.addElement("amount", false);
-            descriptor = o_;
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.valvora.flavor.PaymentRow", $serializer, 4);
+            generated.addElement("id", false);
+            generated.addElement("label", false);
+            generated.addElement("sub", false);
+            generated.addElement("amount", false);
+            descriptor = generated;
         }
 
         private $serializer() {
@@ -63,10 +63,10 @@ public final class PaymentRow {
         @Override
         public PaymentRow deserialize(Decoder decoder) {
             G2.k_2.f(decoder, "decoder");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             // one bit per field that was read
-            int i = 0;
+            int seen = 0;
             boolean decoding = true;
             String id = null;
             String label = null;
@@ -75,28 +75,28 @@ public final class PaymentRow {
             // This is the same loop as a switch. -1 ends it, indexes 0 to 2 match the branches,
             // and any other index except 3 throws before amount is read.
             while (decoding) {
-                int index = composite.decodeElementIndex(descriptor2);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    id = composite.decodeStringElement(descriptor2, 0);
-                    i |= 1;
+                    id = composite.decodeStringElement(descriptor, 0);
+                    seen |= 1;
                 } else if (index == 1) {
-                    label = composite.decodeStringElement(descriptor2, 1);
-                    i |= 2;
+                    label = composite.decodeStringElement(descriptor, 1);
+                    seen |= 2;
                 } else if (index == 2) {
-                    sub = composite.decodeStringElement(descriptor2, 2);
-                    i |= 4;
+                    sub = composite.decodeStringElement(descriptor, 2);
+                    seen |= 4;
                 } else {
                     if (index != 3) {
                         throw new UnknownFieldException(index);
                     }
-                    amount = composite.decodeStringElement(descriptor2, 3);
-                    i |= 8;
+                    amount = composite.decodeStringElement(descriptor, 3);
+                    seen |= 8;
                 }
             }
-            composite.endStructure(descriptor2);
-            return new PaymentRow(i, id, label, sub, amount);
+            composite.endStructure(descriptor);
+            return new PaymentRow(seen, id, label, sub, amount);
         }
 
         @Override
@@ -107,13 +107,13 @@ public final class PaymentRow {
         public void serialize(Encoder encoder, PaymentRow value) {
             G2.k_2.f(encoder, "encoder");
             G2.k_2.f(value, "value");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor2);
-            composite.encodeStringElement(descriptor2, 0, value.id);
-            composite.encodeStringElement(descriptor2, 1, value.label);
-            composite.encodeStringElement(descriptor2, 2, value.sub);
-            composite.encodeStringElement(descriptor2, 3, value.amount);
-            composite.endStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            composite.encodeStringElement(descriptor, 0, value.id);
+            composite.encodeStringElement(descriptor, 1, value.label);
+            composite.encodeStringElement(descriptor, 2, value.sub);
+            composite.encodeStringElement(descriptor, 3, value.amount);
+            composite.endStructure(descriptor);
         }
 
         @Override

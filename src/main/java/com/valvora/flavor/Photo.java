@@ -40,16 +40,16 @@ public final class Photo {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            PluginGeneratedSerialDescriptor o_ = new PluginGeneratedSerialDescriptor("com.valvora.flavor.Photo", $serializer, 6);
-            o_.addElement("id", false);
-            o_.addElement("url", false);
-            o_.addElement("kind", false);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.valvora.flavor.Photo", $serializer, 6);
+            generated.addElement("id", false);
+            generated.addElement("url", false);
+            generated.addElement("kind", false);
             // Only caption and byPatient are marked true here. They are exactly the fields the
             // constructor defaults when their bit is missing.
-            o_.addElement("caption", true);
-            o_.addElement("date", false);
-            o_.addElement("byPatient", true);
-            descriptor = o_;
+            generated.addElement("caption", true);
+            generated.addElement("date", false);
+            generated.addElement("byPatient", true);
+            descriptor = generated;
         }
 
         private $serializer() {
@@ -67,10 +67,10 @@ public final class Photo {
         @Override
         public Photo deserialize(Decoder decoder) {
             G2.k_2.f(decoder, "decoder");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             // one bit per field that was read
-            int i = 0;
+            int seen = 0;
             boolean decoding = true;
             boolean byPatient = false;
             String id = null;
@@ -79,41 +79,41 @@ public final class Photo {
             String caption = null;
             String date = null;
             while (decoding) {
-                int index = composite.decodeElementIndex(descriptor2);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        id = composite.decodeStringElement(descriptor2, 0);
-                        i |= 1;
+                        id = composite.decodeStringElement(descriptor, 0);
+                        seen |= 1;
                         break;
                     case 1:
-                        url = composite.decodeStringElement(descriptor2, 1);
-                        i |= 2;
+                        url = composite.decodeStringElement(descriptor, 1);
+                        seen |= 2;
                         break;
                     case 2:
-                        kind = composite.decodeStringElement(descriptor2, 2);
-                        i |= 4;
+                        kind = composite.decodeStringElement(descriptor, 2);
+                        seen |= 4;
                         break;
                     case 3:
-                        caption = composite.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, caption);
-                        i |= 8;
+                        caption = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, caption);
+                        seen |= 8;
                         break;
                     case 4:
-                        date = composite.decodeStringElement(descriptor2, 4);
-                        i |= 16;
+                        date = composite.decodeStringElement(descriptor, 4);
+                        seen |= 16;
                         break;
                     case 5:
-                        byPatient = composite.decodeBooleanElement(descriptor2, 5);
-                        i |= 32;
+                        byPatient = composite.decodeBooleanElement(descriptor, 5);
+                        seen |= 32;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            composite.endStructure(descriptor2);
-            return new Photo(i, id, url, kind, caption, date, byPatient);
+            composite.endStructure(descriptor);
+            return new Photo(seen, id, url, kind, caption, date, byPatient);
         }
 
         @Override
@@ -124,15 +124,15 @@ public final class Photo {
         public void serialize(Encoder encoder, Photo value) {
             G2.k_2.f(encoder, "encoder");
             G2.k_2.f(value, "value");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor2);
-            composite.encodeStringElement(descriptor2, 0, value.id);
-            composite.encodeStringElement(descriptor2, 1, value.url);
-            composite.encodeStringElement(descriptor2, 2, value.kind);
-            composite.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.caption);
-            composite.encodeStringElement(descriptor2, 4, value.date);
-            composite.encodeBooleanElement(descriptor2, 5, value.byPatient);
-            composite.endStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            composite.encodeStringElement(descriptor, 0, value.id);
+            composite.encodeStringElement(descriptor, 1, value.url);
+            composite.encodeStringElement(descriptor, 2, value.kind);
+            composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.caption);
+            composite.encodeStringElement(descriptor, 4, value.date);
+            composite.encodeBooleanElement(descriptor, 5, value.byPatient);
+            composite.endStructure(descriptor);
         }
 
         @Override

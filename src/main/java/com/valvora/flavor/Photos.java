@@ -38,9 +38,9 @@ public final class Photos {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            PluginGeneratedSerialDescriptor o_ = new PluginGeneratedSerialDescriptor("com.valvora.flavor.Photos", $serializer, 1);
-            o_.addElement("photos", false);
-            descriptor = o_;
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.valvora.flavor.Photos", $serializer, 1);
+            generated.addElement("photos", false);
+            descriptor = generated;
         }
 
         private $serializer() {
@@ -54,28 +54,28 @@ public final class Photos {
         @Override
         public Photos deserialize(Decoder decoder) {
             G2.k_2.f(decoder, "decoder");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             KSerializer[] serializers = Photos.childSerializers;
             boolean decoding = true;
-            int i = 0;
+            int seen = 0;
             List list = null;
             while (decoding) {
-                int index = composite.decodeElementIndex(descriptor2);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     decoding = false;
                 } else {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    list = (List) composite.decodeSerializableElement(descriptor2, 0, serializers[0], list);
+                    list = (List) composite.decodeSerializableElement(descriptor, 0, serializers[0], list);
                     // There is only one field, so the mask is assigned outright rather than OR-ed.
                     // A repeated index 0 passes the earlier list back in.
-                    i = 1;
+                    seen = 1;
                 }
             }
-            composite.endStructure(descriptor2);
-            return new Photos(i, list);
+            composite.endStructure(descriptor);
+            return new Photos(seen, list);
         }
 
         @Override
@@ -86,10 +86,10 @@ public final class Photos {
         public void serialize(Encoder encoder, Photos value) {
             G2.k_2.f(encoder, "encoder");
             G2.k_2.f(value, "value");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor2);
-            composite.encodeSerializableElement(descriptor2, 0, Photos.childSerializers[0], value.photos);
-            composite.endStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            composite.encodeSerializableElement(descriptor, 0, Photos.childSerializers[0], value.photos);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -45,13 +45,13 @@ public final class PlanStep {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            PluginGeneratedSerialDescriptor o_ = new PluginGeneratedSerialDescriptor("com.valvora.flavor.PlanStep", $serializer, 5);
-            o_.addElement("range", false);
-            o_.addElement("title", false);
-            o_.addElement("body", false);
-            o_.addElement("tips", false);
-            o_.addElement("state", false);
-            descriptor = o_;
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.valvora.flavor.PlanStep", $serializer, 5);
+            generated.addElement("range", false);
+            generated.addElement("title", false);
+            generated.addElement("body", false);
+            generated.addElement("tips", false);
+            generated.addElement("state", false);
+            descriptor = generated;
         }
 
         private $serializer() {
@@ -69,45 +69,45 @@ public final class PlanStep {
         @Override
         public PlanStep deserialize(Decoder decoder) {
             G2.k_2.f(decoder, "decoder");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             KSerializer[] serializers = PlanStep.$childSerializers;
             boolean decoding = true;
             // one bit per field that was read
-            int i = 0;
+            int seen = 0;
             String range = null;
             String title = null;
             String body = null;
             List list = null;
             String state = null;
             while (decoding) {
-                int index = composite.decodeElementIndex(descriptor2);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    range = composite.decodeStringElement(descriptor2, 0);
-                    i |= 1;
+                    range = composite.decodeStringElement(descriptor, 0);
+                    seen |= 1;
                 } else if (index == 1) {
-                    title = composite.decodeStringElement(descriptor2, 1);
-                    i |= 2;
+                    title = composite.decodeStringElement(descriptor, 1);
+                    seen |= 2;
                 } else if (index == 2) {
-                    body = composite.decodeStringElement(descriptor2, 2);
-                    i |= 4;
+                    body = composite.decodeStringElement(descriptor, 2);
+                    seen |= 4;
                 } else if (index == 3) {
                     // The earlier list is passed back in, so a repeated tips key has the previous
                     // value available.
-                    list = (List) composite.decodeSerializableElement(descriptor2, 3, serializers[3], list);
-                    i |= 8;
+                    list = (List) composite.decodeSerializableElement(descriptor, 3, serializers[3], list);
+                    seen |= 8;
                 } else {
                     if (index != 4) {
                         throw new UnknownFieldException(index);
                     }
-                    state = composite.decodeStringElement(descriptor2, 4);
-                    i |= 16;
+                    state = composite.decodeStringElement(descriptor, 4);
+                    seen |= 16;
                 }
             }
-            composite.endStructure(descriptor2);
-            return new PlanStep(i, range, title, body, list, state);
+            composite.endStructure(descriptor);
+            return new PlanStep(seen, range, title, body, list, state);
         }
 
         @Override
@@ -118,14 +118,14 @@ public final class PlanStep {
         public void serialize(Encoder encoder, PlanStep value) {
             G2.k_2.f(encoder, "encoder");
             G2.k_2.f(value, "value");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor2);
-            composite.encodeStringElement(descriptor2, 0, value.range);
-            composite.encodeStringElement(descriptor2, 1, value.title);
-            composite.encodeStringElement(descriptor2, 2, value.body);
-            composite.encodeSerializableElement(descriptor2, 3, PlanStep.$childSerializers[3], value.tips);
-            composite.encodeStringElement(descriptor2, 4, value.state);
-            composite.endStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            composite.encodeStringElement(descriptor, 0, value.range);
+            composite.encodeStringElement(descriptor, 1, value.title);
+            composite.encodeStringElement(descriptor, 2, value.body);
+            composite.encodeSerializableElement(descriptor, 3, PlanStep.$childSerializers[3], value.tips);
+            composite.encodeStringElement(descriptor, 4, value.state);
+            composite.endStructure(descriptor);
         }
 
         @Override

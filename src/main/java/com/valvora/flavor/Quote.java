@@ -145,17 +145,17 @@ public final class Quote {
             // Element names and their order define the indices used by serialize and deserialize,
             // and 9 is the element count. The true flag appears only on discount, matching the bit
             // left out of the 447 mask.
-            PluginGeneratedSerialDescriptor $this$withInit = new PluginGeneratedSerialDescriptor("com.valvora.flavor.Quote", INSTANCE, 9);
-            $this$withInit.addElement("id", false);
-            $this$withInit.addElement("number", false);
-            $this$withInit.addElement("status", false);
-            $this$withInit.addElement("statusLabel", false);
-            $this$withInit.addElement("total", false);
-            $this$withInit.addElement("items", false);
-            $this$withInit.addElement("discount", true);
-            $this$withInit.addElement("issued", false);
-            $this$withInit.addElement("canAccept", false);
-            descriptor = $this$withInit;
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.valvora.flavor.Quote", INSTANCE, 9);
+            generated.addElement("id", false);
+            generated.addElement("number", false);
+            generated.addElement("status", false);
+            generated.addElement("statusLabel", false);
+            generated.addElement("total", false);
+            generated.addElement("items", false);
+            generated.addElement("discount", true);
+            generated.addElement("issued", false);
+            generated.addElement("canAccept", false);
+            descriptor = generated;
         }
 
         @Override
@@ -165,10 +165,9 @@ public final class Quote {
 
         @Override
         public KSerializer[] childSerializers() {
-            KSerializer[] $this$serializer$iv$iv = Quote.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer,
-                    $this$serializer$iv$iv[5], BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE};
+                    Quote.serializers[5], BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE};
         }
 
         public void serialize(Encoder encoder, Quote value) {
@@ -197,7 +196,6 @@ public final class Quote {
         @Override
         public Quote deserialize(Decoder decoder) {
             CompositeDecoder input = decoder.beginStructure(getDescriptor());
-            KSerializer[] $this$serializer$iv$iv = Quote.serializers;
             String id = null;
             String number = null;
             String status = null;
@@ -240,7 +238,7 @@ public final class Quote {
                         seen1 |= 16;
                         continue;
                     case 5:
-                        items = (List) input.decodeSerializableElement(getDescriptor(), 5, $this$serializer$iv$iv[5], items);
+                        items = (List) input.decodeSerializableElement(getDescriptor(), 5, Quote.serializers[5], items);
                         seen1 |= 32;
                         continue;
                     case 6:

@@ -145,14 +145,14 @@ public final class Recovery {
         static {
             // Only active is marked false, matching the mask 1 in the constructor; with six
             // elements a full read gives seen1 63.
-            PluginGeneratedSerialDescriptor $this$withInit = new PluginGeneratedSerialDescriptor("com.valvora.flavor.Recovery", INSTANCE, 6);
-            $this$withInit.addElement("active", false);
-            $this$withInit.addElement("day", true);
-            $this$withInit.addElement("sub", true);
-            $this$withInit.addElement("doneToday", true);
-            $this$withInit.addElement("plan", true);
-            $this$withInit.addElement("history", true);
-            descriptor = $this$withInit;
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.valvora.flavor.Recovery", INSTANCE, 6);
+            generated.addElement("active", false);
+            generated.addElement("day", true);
+            generated.addElement("sub", true);
+            generated.addElement("doneToday", true);
+            generated.addElement("plan", true);
+            generated.addElement("history", true);
+            descriptor = generated;
         }
 
         @Override
@@ -162,8 +162,7 @@ public final class Recovery {
 
         @Override
         public KSerializer[] childSerializers() {
-            KSerializer[] $this$serializer$iv$iv = Recovery.serializers;
-            return new KSerializer[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, $this$serializer$iv$iv[4], $this$serializer$iv$iv[5]};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, Recovery.serializers[4], Recovery.serializers[5]};
         }
 
         public void serialize(Encoder encoder, Recovery value) {
@@ -184,7 +183,6 @@ public final class Recovery {
         @Override
         public Recovery deserialize(Decoder decoder) {
             CompositeDecoder input = decoder.beginStructure(getDescriptor());
-            KSerializer[] $this$serializer$iv$iv = Recovery.serializers;
             int seen1 = 0;
             boolean active = false;
             int day = 0;
@@ -218,11 +216,11 @@ public final class Recovery {
                         seen1 |= 8;
                         continue;
                     case 4:
-                        plan = (List) input.decodeSerializableElement(getDescriptor(), 4, $this$serializer$iv$iv[4], plan);
+                        plan = (List) input.decodeSerializableElement(getDescriptor(), 4, Recovery.serializers[4], plan);
                         seen1 |= 16;
                         continue;
                     case 5:
-                        history = (List) input.decodeSerializableElement(getDescriptor(), 5, $this$serializer$iv$iv[5], history);
+                        history = (List) input.decodeSerializableElement(getDescriptor(), 5, Recovery.serializers[5], history);
                         seen1 |= 32;
                         continue;
                     default:

@@ -127,16 +127,16 @@ public final class RecoveryNow {
         static {
             // Every element is marked false, matching the full 0xff mask. Making a field optional
             // means setting its flag and clearing its bit from that mask together.
-            PluginGeneratedSerialDescriptor $this$withInit = new PluginGeneratedSerialDescriptor("com.valvora.flavor.RecoveryNow", INSTANCE, 8);
-            $this$withInit.addElement("day", false);
-            $this$withInit.addElement("dayLabel", false);
-            $this$withInit.addElement("title", false);
-            $this$withInit.addElement("body", false);
-            $this$withInit.addElement("tips", false);
-            $this$withInit.addElement("service", false);
-            $this$withInit.addElement("checkedToday", false);
-            $this$withInit.addElement("canCheckIn", false);
-            descriptor = $this$withInit;
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.valvora.flavor.RecoveryNow", INSTANCE, 8);
+            generated.addElement("day", false);
+            generated.addElement("dayLabel", false);
+            generated.addElement("title", false);
+            generated.addElement("body", false);
+            generated.addElement("tips", false);
+            generated.addElement("service", false);
+            generated.addElement("checkedToday", false);
+            generated.addElement("canCheckIn", false);
+            descriptor = generated;
         }
 
         @Override
@@ -172,7 +172,6 @@ public final class RecoveryNow {
         @Override
         public RecoveryNow deserialize(Decoder decoder) {
             CompositeDecoder input = decoder.beginStructure(getDescriptor());
-            KSerializer[] $this$serializer$iv$iv = RecoveryNow.serializers;
             // These starting values never reach a built object: one survives only if its element
             // was never read, and then the constructor rejects the bitmask.
             int day = 0;
@@ -208,7 +207,7 @@ public final class RecoveryNow {
                         seen1 |= 8;
                         continue;
                     case 4:
-                        tips = (List) input.decodeSerializableElement(getDescriptor(), 4, $this$serializer$iv$iv[4], tips);
+                        tips = (List) input.decodeSerializableElement(getDescriptor(), 4, RecoveryNow.serializers[4], tips);
                         seen1 |= 16;
                         continue;
                     case 5:

@@ -93,12 +93,12 @@ public final class Stat {
         }
 
         static {
-            PluginGeneratedSerialDescriptor $this$withInit = new PluginGeneratedSerialDescriptor("com.valvora.flavor.Stat", INSTANCE, 4);
-            $this$withInit.addElement("key", false);
-            $this$withInit.addElement("label", false);
-            $this$withInit.addElement("value", false);
-            $this$withInit.addElement("sub", false);
-            descriptor = $this$withInit;
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.valvora.flavor.Stat", INSTANCE, 4);
+            generated.addElement("key", false);
+            generated.addElement("label", false);
+            generated.addElement("value", false);
+            generated.addElement("sub", false);
+            descriptor = generated;
         }
 
         @Override

@@ -93,12 +93,12 @@ public final class Surgery {
         static {
             // The element order declared here fixes indexes 0 to 3 used in deserialize and
             // serialize; renaming changes the encoded keys.
-            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.valvora.flavor.Surgery", $serializer.INSTANCE, 4);
-            serialDescriptor.addElement("at", false);
-            serialDescriptor.addElement("when", false);
-            serialDescriptor.addElement("service", false);
-            serialDescriptor.addElement("checklist", false);
-            descriptor = serialDescriptor;
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.valvora.flavor.Surgery", $serializer.INSTANCE, 4);
+            generated.addElement("at", false);
+            generated.addElement("when", false);
+            generated.addElement("service", false);
+            generated.addElement("checklist", false);
+            descriptor = generated;
         }
 
         @Override
