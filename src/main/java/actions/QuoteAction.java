@@ -13,8 +13,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Busy-runner clicks merged into one class: each hands its request to SnackbarState.show, which
  * ignores the click while another request runs, shows the message and runs the follow-up on
- * success. Kind 0 verifies the OTP (app.payment.ui.SubmitAction), 1 accepts a quote, 2 sends the
- * feedback survey (R1.o_2), 3 requests the OTP (actions.CallbackAction).
+ * success. Kind 0 verifies the OTP, 1 accepts a quote, 2 sends the feedback survey, 3 requests the
+ * OTP.
  */
 public class QuoteAction implements F2.a_2 {
     public final int kind;

@@ -68,7 +68,7 @@ public final class BillingListContent implements F2.c_2 {
                     int quoteCount = quotes.size();
                     // Key and content-type arguments differ per list, so items from different
                     // lists are never given the same key or type.
-                    B.U_2 quoteKeys = new B.U_2(quoteKey, 28, quotes);
+                    ListKeyLookup quoteKeys = new ListKeyLookup(quoteKey, 28, quotes);
                     ListItemLookup quoteTypes = new ListItemLookup(1, quotes);
                     QuoteListContent quoteItem = new QuoteListContent(quotes, colors, this.state);
                     scope.i(quoteCount, quoteKeys, quoteTypes, new W.a_2(-632812321, quoteItem, true));
@@ -80,7 +80,7 @@ public final class BillingListContent implements F2.c_2 {
                         v.i_2.h(scope, new W.a_2(-1793878514, invoicesHeader, true));
                         R2.q_2 invoiceKey = new R2.q_2(8);
                         int invoiceCount = invoices.size();
-                        B.U_2 invoiceKeys = new B.U_2(invoiceKey, 29, invoices);
+                        ListKeyLookup invoiceKeys = new ListKeyLookup(invoiceKey, 29, invoices);
                         ListItemLookup invoiceTypes = new ListItemLookup(2, invoices);
                         ItemSlotContent invoiceItem = new ItemSlotContent(invoices, colors, 1);
                         scope.i(invoiceCount, invoiceKeys, invoiceTypes, new W.a_2(-632812321, invoiceItem, true));
@@ -94,7 +94,7 @@ public final class BillingListContent implements F2.c_2 {
                     }
                     R2.q_2 paymentKey = new R2.q_2(9);
                     int paymentCount = payments.size();
-                    B.U_2 paymentKeys = new B.U_2(paymentKey, 27, payments);
+                    ListKeyLookup paymentKeys = new ListKeyLookup(paymentKey, 27, payments);
                     ListItemLookup paymentTypes = new ListItemLookup(0, payments);
                     ItemSlotContent paymentItem = new ItemSlotContent(payments, colors, 0);
                     scope.i(paymentCount, paymentKeys, paymentTypes, new W.a_2(-632812321, paymentItem, true));

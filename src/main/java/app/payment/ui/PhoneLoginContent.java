@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import actions.CallbackAction;
+import actions.QuoteAction;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import app.chat.ui.CardColors;
@@ -86,7 +86,7 @@ public final class PhoneLoginContent implements F2.f_2 {
                 boolean submitKeysChanged = composer.h(snackbarState) | composer.f(phoneState) | composer.f(codeState);
                 Object submitAction = composer.G();
                 if (submitKeysChanged || submitAction == O.l_2.a) {
-                    submitAction = new SubmitAction(snackbarState, phoneState, codeState, 0);
+                    submitAction = new QuoteAction(snackbarState, phoneState, codeState, null, 0);
                     composer.a0(submitAction);
                 }
                 composer.p(false);
@@ -159,7 +159,7 @@ public final class PhoneLoginContent implements F2.f_2 {
                 boolean sendKeysChanged = composer.h(this.snackbarState) | composer.f(phoneState2) | composer.f(this.testCode) | composer.f(codeSentState);
                 Object rememberedSend = composer.G();
                 if (sendKeysChanged || rememberedSend == O.l_2.a) {
-                    CallbackAction sendAction = new CallbackAction(this.snackbarState, phoneState2, this.testCode, codeSentState, 3);
+                    QuoteAction sendAction = new QuoteAction(this.snackbarState, phoneState2, this.testCode, codeSentState, 3);
                     composer.a0(sendAction);
                     rememberedSend = sendAction;
                 }

@@ -302,7 +302,7 @@ public final class SurgeryScreenContent implements F2.f_2 {
                         // and comment are captured from the first build that follows such a
                         // change.
                         if (invalid || rememberedClick == empty) {
-                            composer.a0(rememberedClick = new R1.o_2(progress, onSubmit, score, comment, 2));
+                            composer.a0(rememberedClick = new actions.QuoteAction(progress, onSubmit, score, comment, 2));
                         }
                         F2.a_2 onClick = (F2.a_2) rememberedClick;
                         composer.p(false);
