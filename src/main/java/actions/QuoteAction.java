@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
  * success. Kind 0 verifies the OTP, 1 accepts a quote, 2 sends the feedback survey, 3 requests the
  * OTP.
  */
-public class QuoteAction implements F2.a_2 {
+public final class QuoteAction implements F2.a_2 {
     public final int kind;
     public final SnackbarState runner;
     public final Object first;

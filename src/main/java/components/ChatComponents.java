@@ -10,8 +10,6 @@ import app.live.TimeFormatter;
 
 import com.valvora.core.LiveMessage;
 
-import java.util.List;
-
 /**
  * The chat's composables: one message bubble and the conversation; also the chat font loader and
  * the single-tick icon cache.
@@ -97,16 +95,6 @@ public abstract class ChatComponents {
             scope.d = new LiveMessageItem(message, isMine, isRead, changed);
         }
     }
-
-    /**
-     * The conversation under the name MessageListContent reruns: I2.a_2.b (the list of rows, the
-     * care team's typing line and the composer bar).
-     */
-    public static final void messageList(List items, F2.c_2 isMine, F2.c_2 isRead, String typing, F2.a_2 onTyping, F2.e_2 onSend,
-            a0.o_2 modifier, O.p_2 composer, int changed) {
-        I2.a_2.b(items, isMine, isRead, typing, onTyping, onSend, modifier, composer, changed);
-    }
-
 
     /**
      * The messages tab: the conversation loaded and kept current by the live stream (LiveMessageSync:

@@ -15,10 +15,8 @@ import com.valvora.flavor.Stat;
 
 /**
  * Click lambdas merged into one class; kind picks the body and how first and second are cast.
- * actions.ClickLambda (kinds 4, 5) and app.media.MediaActionLambda (kind 8) are this class under
- * the names their callers use.
  */
-public class ClickAction implements F2.a_2 {
+public final class ClickAction implements F2.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,11 +1,9 @@
 package app.chat.ui;
 
-import components.ChatComponents;
-
 import java.util.List;
 
 /**
- * Reruns ChatComponents.messageList with the captured arguments when its scope recomposes.
+ * Reruns I2.a_2.b (the conversation) with the captured arguments when its scope recomposes.
  */
 public final class MessageListContent implements F2.e_2 {
     public final a0.o_2 modifier;
@@ -41,7 +39,7 @@ public final class MessageListContent implements F2.e_2 {
         F2.a_2 action = this.onClose;
         a0.o_2 modifier = this.modifier;
         // The argument order differs from the field order: content comes before modifier.
-        ChatComponents.messageList(list, itemAction, itemAction2, emptyText, action, this.content, modifier, composer, updatedChangedFlags);
+        I2.a_2.b(list, itemAction, itemAction2, emptyText, action, this.content, modifier, composer, updatedChangedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

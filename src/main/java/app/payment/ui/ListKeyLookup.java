@@ -4,10 +4,10 @@ import java.util.List;
 
 /**
  * Item key lookup for a lazy list or grid: the key of the item at an index, made by keyFactory
- * from items. Kind 0 keys the photo grid (ItemKeys), 5 the chat rows and 27 to 29 the billing lists;
+ * from items. Kind 0 keys the photo grid, 5 the chat rows and 27 to 29 the billing lists;
  * all run the same code.
  */
-public class ListKeyLookup implements F2.c_2 {
+public final class ListKeyLookup implements F2.c_2 {
     public final F2.c_2 keyFactory;
     public final List items;
 

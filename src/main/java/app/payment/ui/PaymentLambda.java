@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import actions.ClickLambda;
+import app.actions.ClickAction;
 
 import app.chat.PaddingLambda;
 
@@ -30,7 +30,7 @@ import com.valvora.flavor.Surgery;
 
 import navigation.NavGraphLambda;
 
-import surgery.SurgeryViews;
+import app.clinic.ui.ClinicComponents;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -255,7 +255,7 @@ public final class PaymentLambda implements F2.f_2 {
                         boolean bookingChanged = composer6.h(context) | composer6.h((Home) this.data);
                         Object onBookingClick = composer6.G();
                         if (bookingChanged || onBookingClick == O.l_2.a) {
-                            onBookingClick = new ClickLambda(context, 4, (Home) this.data);
+                            onBookingClick = new ClickAction(context, 4, (Home) this.data);
                             composer6.a0(onBookingClick);
                         }
                         composer6.p(false);
@@ -274,7 +274,7 @@ public final class PaymentLambda implements F2.f_2 {
                 int intValue6 = ((Number) changedArg).intValue();
                 G2.k_2.f(itemScope, "$this$item");
                 if ((intValue6 & 17) != 16 || !composer7.x()) {
-                    SurgeryViews.surgeryItem((Surgery) itemValue, (F2.c_2) this.data, composer7, 0);
+                    ClinicComponents.surgeryCard((Surgery) itemValue, (F2.c_2) this.data, composer7, 0);
                 } else {
                     composer7.L();
                 }
@@ -385,7 +385,7 @@ public final class PaymentLambda implements F2.f_2 {
                             if (statChanged || onStatClick == O.l_2.a) {
                                 // The click handler is rebuilt only when this stat or the callback
                                 // in data changes. Otherwise the stored one is reused.
-                                onStatClick = new ClickLambda(stat, 5, (F2.c_2) this.data);
+                                onStatClick = new ClickAction(stat, 5, (F2.c_2) this.data);
                                 composer8.a0(onStatClick);
                             }
                             composer8.p(false);

@@ -40,7 +40,7 @@ public final class PhotoGridContent implements F2.c_2 {
         int size = items.size();
         // Kind 2 of ItemSlotContent draws photo tiles. selectedPhoto becomes its theme and must be
         // an O.c0_2.
-        w.f_2 interval = new w.f_2(new ItemKeys(keyFactory, 0, items), w.g_2.f, new ListItemLookup(3, items), new W.a_2(699646206, new ItemSlotContent(items, this.selectedPhoto, 2), true));
+        w.f_2 interval = new w.f_2(new ListKeyLookup(keyFactory, 0, items), w.g_2.f, new ListItemLookup(3, items), new W.a_2(699646206, new ItemSlotContent(items, this.selectedPhoto, 2), true));
         // The size is read once here, so the interval covers the list as it was at this call.
         lazygridscope.b.a(size, interval);
         return kotlin.Unit.INSTANCE;

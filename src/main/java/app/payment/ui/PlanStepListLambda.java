@@ -1,7 +1,7 @@
 package app.payment.ui;
 
 import app.chat.ui.UiComponents;
-import app.common.SharedComponents;
+import app.plan.ui.PlanComponents;
 
 import com.valvora.flavor.CheckRow;
 import com.valvora.flavor.PlanStep;
@@ -60,7 +60,7 @@ public final class PlanStepListLambda extends Lambda implements Function4 {
                 // it. get throws IndexOutOfBoundsException for an index outside the list.
                 PlanStep planStep = (PlanStep) this.items.get(index);
                 $composer.Q(-210532183);
-                SharedComponents.planStepItem(planStep, $composer, 0);
+                PlanComponents.planStepRow(planStep, $composer, 0);
                 $composer.p(false);
                 return;
             default:

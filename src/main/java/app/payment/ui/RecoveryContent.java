@@ -7,7 +7,7 @@ import com.valvora.flavor.Recovery;
 
 import lists.RecoveryListContent;
 
-import screens.RecoveryCards;
+import app.clinic.ui.ClinicComponents;
 
 /**
  * Content builders for the recovery screen. Kind 0 is the action card item, kind 1 is the padded
@@ -48,7 +48,7 @@ public final class RecoveryContent implements F2.f_2 {
                   }
                   F2.a_2 onClick = (F2.a_2) remembered;
                   composer.p(false);
-                  RecoveryCards.actionCard(onClick, composer, 0);
+                  ClinicComponents.actionButton(onClick, composer, 0);
                }
                return unit;
             }

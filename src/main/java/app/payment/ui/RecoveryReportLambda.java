@@ -10,7 +10,7 @@ import app.chat.ui.CardColors;
 import app.chat.ui.ChatTheme;
 import app.chat.ui.ImageFetcher;
 import app.chat.ui.UiComponents;
-import app.common.SharedComponents;
+import app.plan.ui.PlanComponents;
 import app.live.TimeFormatter;
 
 import com.valvora.flavor.Recovery;
@@ -84,7 +84,7 @@ public final class RecoveryReportLambda implements Function3 {
                         }
                         Function0 onClick = (Function0) action;
                         composer.p(false);
-                        SharedComponents.reportButton(onClick, composer, 0);
+                        PlanComponents.actionBar((F2.a_2) onClick, composer, 0);
                         composer.p(false);
                     }
                 }

@@ -16,7 +16,7 @@ import icons.RecoveryIcons;
 
 import java.util.List;
 
-import screens.RecoveryCards;
+import app.clinic.ui.ClinicComponents;
 
 /**
  * Draws parts of the recovery screen for one RecoveryNow. Kind 0 draws the summary card item. Any
@@ -52,7 +52,7 @@ public final class RecoveryScreen implements F2.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        RecoveryCards.nowCard(now, navigate, composer, 0);
+                        ClinicComponents.recoveryCard(now, navigate, composer, 0);
                     }
                     return unit;
                 }

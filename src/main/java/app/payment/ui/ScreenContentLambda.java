@@ -9,7 +9,7 @@ import O.V0;
 import app.chat.ui.CardColors;
 import app.chat.ui.ChatTheme;
 import app.chat.ui.UiComponents;
-import app.home.HomeComponents;
+import app.clinic.ui.ClinicComponents;
 import app.live.TimeFormatter;
 
 import com.valvora.flavor.CheckRow;
@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements Function3 {
                     $composer.L();
                 } else {
                     Home home = (Home) this.data;
-                    HomeComponents.statsRow(home.clinic, $composer, 0);
+                    ClinicComponents.clinicInfoCard(home.clinic, $composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -125,7 +125,7 @@ public final class ScreenContentLambda implements Function3 {
                     $composer.L();
                 } else {
                     NextVisit visit = (NextVisit) this.data;
-                    HomeComponents.nextVisitCard(visit, $composer, 0);
+                    ClinicComponents.nextVisitCard(visit, $composer, 0);
                 }
                 return Unit.INSTANCE;
             }

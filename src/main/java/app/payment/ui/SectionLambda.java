@@ -13,8 +13,7 @@ import app.chat.ui.ActionButtonContents;
 import app.chat.ui.CardColors;
 import app.chat.ui.ChatTheme;
 import app.chat.ui.OverlayIcons;
-import app.common.SharedComponents;
-import app.media.MediaActionLambda;
+import app.actions.ClickAction;
 
 import java.util.Objects;
 
@@ -133,7 +132,7 @@ public final class SectionLambda implements Function2 {
                     O.d_2.S(y0.i_2.c, it4, modifiedElement2);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     w0.K_2 contentScale = w0.i_2.b;
-                    SharedComponents.remoteImage((String) this.data, fillModifier, contentScale, null, it4, 432, 8);
+                    Q1.f_2.a((String) this.data, fillModifier, contentScale, null, it4, 432, 8);
                     // The button uses the same center alignment as the box measure policy.
                     a0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(center), 12);
                     W.a_2 buttonContent = OverlayIcons.overlayButtonIcon;
@@ -156,7 +155,7 @@ public final class SectionLambda implements Function2 {
                     // returns the O.l_2.a marker. Otherwise the stored action is reused, which
                     // keeps onClick stable for T0_2.h.
                     if (boundingBoxChanged || action == O.l_2.a) {
-                        action = new MediaActionLambda(boundingBox, 8, (O.c0_2) this.extra);
+                        action = new ClickAction(boundingBox, 8, (O.c0_2) this.extra);
                         it6.a0(action);
                     }
                     Function0 onClick = (Function0) action;
